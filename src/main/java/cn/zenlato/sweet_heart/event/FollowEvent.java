@@ -1,0 +1,7 @@
+package cn.zenlato.sweet_heart.event;
+
+/**
+ * 关注事件
+ */
+public class FollowEvent {
+}

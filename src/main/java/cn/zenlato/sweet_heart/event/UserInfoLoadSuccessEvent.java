@@ -1,0 +1,7 @@
+package cn.zenlato.sweet_heart.event;
+
+/**
+ * 加载用户信息成功
+ */
+public class UserInfoLoadSuccessEvent {
+}
