@@ -1,0 +1,34 @@
+package com.netease.nim.uikit.bean;
+
+import java.io.Serializable;
+
+/** Stand-in for the customised NetEase UI kit's gift of a chat message. */
+public class MsgGiftBean implements Serializable {
+    private double price;
+    private String giftName;
+    private String previewUrl;
+
+    public double getPrice() {
+        return price;
+    }
+
+    public void setPrice(double price) {
+        this.price = price;
+    }
+
+    public String getGiftName() {
+        return giftName;
+    }
+
+    public void setGiftName(String giftName) {
+        this.giftName = giftName;
+    }
+
+    public String getPreviewUrl() {
+        return previewUrl;
+    }
+
+    public void setPreviewUrl(String previewUrl) {
+        this.previewUrl = previewUrl;
+    }
+}
