@@ -587,7 +587,7 @@ public final class Model {
     void approve(String kind, int userId) {
         User u = need(userId);
         if ("host-apply".equals(kind)) {
-            Apply a = newest(applies, userId);
+            Apply a = apply(userId);
             if (a == null) {
                 throw new Fail(1, "没有主播申请");
             }
@@ -606,7 +606,7 @@ public final class Model {
                 addShow(u, "video", videos.get(i), pv != null && i < pv.size() ? pv.get(i) : null, null, null);
             }
         } else if ("real-name".equals(kind)) {
-            RealName r = newest(realNames, userId);
+            RealName r = realName(userId);
             if (r == null) {
                 throw new Fail(1, "没有实名认证记录");
             }
@@ -617,15 +617,22 @@ public final class Model {
         }
     }
 
-    /** The newest record of a user in a list of records with a userId field. */
-    static <T> T newest(List<T> list, int userId) {
-        for (int i = list.size() - 1; i >= 0; i--) {
-            T t = list.get(i);
-            if (Backend.GSON.toJsonTree(t).getAsJsonObject().get("userId").getAsInt() == userId) {
-                return t;
-            }
+    /** The user's newest host application (null if none). */
+    Apply apply(int userId) {
+        Apply last = null;
+        for (Apply a : applies) {
+            last = a.userId == userId ? a : last;
         }
-        return null;
+        return last;
+    }
+
+    /** The user's newest real-name record (null if none). */
+    RealName realName(int userId) {
+        RealName last = null;
+        for (RealName r : realNames) {
+            last = r.userId == userId ? r : last;
+        }
+        return last;
     }
 
     Show addShow(User u, String kind, String url, String preview, String photo, String title) {

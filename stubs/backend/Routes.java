@@ -232,9 +232,9 @@ final class Routes {
             return m.profile(u, r.me);
         });
         get(s + "social:level-accounts/self/account", r -> level(r.me));
-        get(s + "social:host-applies/self/newest", r -> Model.newest(m.applies, r.me.id));
+        get(s + "social:host-applies/self/newest", r -> m.apply(r.me.id));
         post(s + "social:host-applies", r -> {
-            Model.Apply last = Model.newest(m.applies, r.me.id);
+            Model.Apply last = m.apply(r.me.id);
             if (r.me.hostStatus) {
                 throw new Fail(1, "你已经是主播了");
             }
@@ -252,7 +252,7 @@ final class Routes {
         });
         get(s + "social:fee-configs", r -> page(list(b.conf.getAsJsonArray("feeConfigs")), r));
         post(s + "social:real-name-identifications", r -> {
-            Model.RealName last = Model.newest(m.realNames, r.me.id);
+            Model.RealName last = m.realName(r.me.id);
             if (last != null && last.auditStatus != 2) {
                 throw new Fail(1, last.auditStatus == 0 ? "实名认证正在审核中" : "已经通过实名认证");
             }
@@ -267,7 +267,7 @@ final class Routes {
             m.realNames.add(x);
             return x;
         });
-        get(s + "social:real-name-identifications/self/newest", r -> Model.newest(m.realNames, r.me.id));
+        get(s + "social:real-name-identifications/self/newest", r -> m.realName(r.me.id));
         get(s + "social:host-tabs", r -> {
             User host = named(r.q("userName"));
             Map<Integer, JsonObject> tabs = new LinkedHashMap<>();
@@ -363,7 +363,10 @@ final class Routes {
             return profiles(hosts(r.me, u -> u.id == id || tabId != 0 && tagged(u, tabId)), r);
         });
         post(s + "social:feedbacks", r -> {
-            if (r.s("content") == null || r.s("content").trim().isEmpty()) {
+            if (!Arrays.asList("FEEDBACK", "VIDEO", "HOST", "PHOTO").contains(r.s("type"))) {
+                throw new Fail(1, "反馈类型错误");
+            }
+            if (empty(r.s("content"))) {
                 throw new Fail(1, "请输入内容");
             }
             JsonObject f = r.body.deepCopy();
@@ -397,9 +400,6 @@ final class Routes {
             o.add("coverVideo", m.show(cover(m.need(r.i("userId", 0))), r.me));
             return o;
         });
-        // the older host follow (HostRepository)
-        post(s + "hosts/{userId}/follow", r -> follow(r.me, r.i("userId", 0), true));
-        delete(s + "hosts/{userId}/follow", r -> follow(r.me, r.i("userId", 0), false));
     }
 
     /** A partial profile edit: only the keys sent (and allowed) change. */
@@ -691,6 +691,9 @@ final class Routes {
             return l;
         });
         post(s + "end", r -> end(m.need(r.i("userId", 0)), m.need(r.i("hostId", 0))));
+        // the older host follow (HostRepository)
+        post("face-live-live/hosts/{userId}/follow", r -> follow(r.me, r.i("userId", 0), true));
+        delete("face-live-live/hosts/{userId}/follow", r -> follow(r.me, r.i("userId", 0), false));
         get(s + "records", r -> {
             int hostId = r.i("hostId", 0), userId = r.i("userId", 0);
             List<Model.Live> out = new ArrayList<>();
@@ -756,6 +759,9 @@ final class Routes {
             return Backend.square("ok", Backend.squarePage(views(children(postOf(r.i("id", 0)).id), x -> post(x, uid)), r));
         });
         open("POST", s + "sendSquareMessage", r -> {
+            for (String k : r.body.size() == 0 ? r.query.keySet() : Collections.<String>emptySet()) {
+                r.body.addProperty(k, r.q(k)); // PlazaApi.publishInfo sends the fields as query parameters
+            }
             Model.Post p = GSON.fromJson(r.body, Model.Post.class);
             User from = m.need(p.fromAccount);
             Model.Post parent = p.grade == 1 ? null : postOf(p.pid);
@@ -903,11 +909,13 @@ final class Routes {
         get(s + "recharge:orders/{id}", r -> order(r.me, o -> o.id == r.i("id", 0)));
         get(s + "pay:configs", r -> page(list(b.conf.getAsJsonArray("payConfigs")), r));
         for (String kind : new String[]{"wx", "ali"}) {
-            post(s + "pay:{developer}/" + kind, r -> {
-                find(b.conf.getAsJsonArray("payConfigs"), "developer", r.path.get("developer"), "不支持的支付方式");
-                Model.Order o = order(r.me, x -> x.no.equals(r.s("orderNo")));
-                return payData(o, kind);
-            });
+            Handler pay = r -> {
+                String developer = r.path.containsKey("developer") ? r.path.get("developer") : kind.equals("wx") ? "wxpay" : "alipay";
+                find(b.conf.getAsJsonArray("payConfigs"), "developer", developer, "不支持的支付方式");
+                return payData(order(r.me, x -> x.no.equals(r.s("orderNo"))), kind);
+            };
+            post(s + "pay:{developer}/" + kind, pay);
+            post(s + "pay:" + kind, pay);
         }
         post(s + "withdraw:accounts", r -> {
             if (empty(r.s("accountName")) || empty(r.s("accountNo"))) {
@@ -925,7 +933,7 @@ final class Routes {
         get(s + "withdraw:plans", r -> page(list(b.conf.getAsJsonArray("withdrawPlans")), r));
         post(s + "withdraw:applies", r -> {
             Model.WithdrawAccount a = m.withdrawAccounts.get(r.me.id);
-            Model.RealName rn = Model.newest(m.realNames, r.me.id);
+            Model.RealName rn = m.realName(r.me.id);
             if (a == null) {
                 throw new Fail(1, "请先绑定提现账户");
             }
