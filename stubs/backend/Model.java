@@ -335,13 +335,8 @@ public final class Model {
         tokens.put(t.access, t);
         u.lastLoginTime = System.currentTimeMillis();
         u.onlineStatus = true;
-        JsonObject o = new JsonObject();
-        o.addProperty("access_token", t.access);
-        o.addProperty("token_type", "Bearer");
-        o.addProperty("refresh_token", t.refresh);
-        o.addProperty("expires_in", tokenSeconds);
-        o.addProperty("username", u.userName);
-        return o;
+        return Backend.json("access_token", t.access, "token_type", "Bearer", "refresh_token", t.refresh,
+                "expires_in", tokenSeconds, "username", u.userName);
     }
 
     JsonObject refresh(String refreshToken) {
@@ -438,16 +433,8 @@ public final class Model {
 
     /** UserBean. */
     JsonObject userBean(User u) {
-        JsonObject o = new JsonObject();
-        o.addProperty("id", u.id);
-        o.addProperty("userName", u.userName);
-        o.addProperty("displayName", u.nickName != null ? u.nickName : u.userName);
-        o.addProperty("avatarFull", b.full(u.avatar));
-        o.addProperty("intro", u.intro);
-        o.addProperty("gender", u.gender);
-        o.addProperty("age", u.age);
-        o.addProperty("anchor", u.hostStatus);
-        return o;
+        return Backend.json("id", u.id, "userName", u.userName, "displayName", u.nickName != null ? u.nickName : u.userName,
+                "avatarFull", b.full(u.avatar), "intro", u.intro, "gender", u.gender, "age", u.age, "anchor", u.hostStatus);
     }
 
     Follow follow(int followerId, int followingId) {
@@ -474,16 +461,9 @@ public final class Model {
             o.addProperty("consumptionRank", owner.consumptionRank);
         }
         boolean liked = caller != null && likes.contains(s.kind + ":" + s.id + ":" + caller.id);
-        o.add("isLike", liked ? Backend.GSON.toJsonTree(likeOf(s, caller)) : null);
+        o.add("isLike", liked ? Backend.json("id", s.id, "videoShowId", s.id, "userId", caller.id) : null);
         o.addProperty("likeStatus", liked);
         o.addProperty("followingStatus", caller != null && follow(caller.id, s.userId) != null);
-        return o;
-    }
-
-    private static JsonObject likeOf(Show s, User u) {
-        JsonObject o = new JsonObject();
-        o.addProperty("videoShowId", s.id);
-        o.addProperty("userId", u.id);
         return o;
     }
 

@@ -28,6 +28,7 @@ import backend.Backend.Req;
 import backend.Model.User;
 
 import static backend.Backend.GSON;
+import static backend.Backend.json;
 import static backend.Backend.page;
 import static backend.Backend.str;
 
@@ -105,12 +106,7 @@ final class Routes {
                     u.password = UUID.randomUUID().toString().replace("-", "");
                     u.parentId = parent == null ? 0 : parent.id;
                 }
-                JsonObject cert = new JsonObject();
-                cert.addProperty("userName", u.userName);
-                cert.addProperty("weakPassword", u.password);
-                JsonObject o = new JsonObject();
-                o.add("loginCert", cert);
-                return o;
+                return json("loginCert", json("userName", u.userName, "weakPassword", u.password));
             });
         }
         open("GET", "logic-user/user:users/simple", r -> {
@@ -198,10 +194,7 @@ final class Routes {
     }
 
     private static JsonObject mobile(User u) {
-        JsonObject o = new JsonObject();
-        o.addProperty("userId", u.id);
-        o.addProperty("mobile", u.mobile);
-        return o;
+        return json("userId", u.id, "mobile", u.mobile);
     }
 
     private JsonObject bind(User u) {
@@ -209,10 +202,7 @@ final class Routes {
         if (parent == null) {
             return null;
         }
-        JsonObject o = new JsonObject();
-        o.addProperty("userId", u.id);
-        o.addProperty("parentCode", parent.inviteCode);
-        return o;
+        return json("userId", u.id, "parentCode", parent.inviteCode);
     }
 
     // ---- face-live-social
@@ -389,9 +379,7 @@ final class Routes {
         });
         for (String kind : new String[]{"chat", "disturb", "online", "robot"}) {
             patch(s + "profiles/{userId}/" + kind + "-status", r -> {
-                JsonObject o = new JsonObject();
-                o.addProperty(kind.equals("chat") ? "chattingStatus" : kind + "Status", "true".equals(r.q("status")));
-                edit(self(r), o);
+                edit(self(r), json(kind.equals("chat") ? "chattingStatus" : kind + "Status", "true".equals(r.q("status"))));
                 return userProfile(r.me);
             });
         }
@@ -455,18 +443,14 @@ final class Routes {
     }
 
     private JsonObject level(User u) {
-        JsonObject o = new JsonObject();
-        o.addProperty("userId", u.id);
-        o.addProperty("consumptionRank", m.rank(u.consumptionAccAmount));
-        o.addProperty("consumptionAccAmount", u.consumptionAccAmount);
         JsonObject next = null;
         for (JsonElement e : b.conf.getAsJsonArray("levels")) {
             if (next == null && e.getAsJsonObject().get("requireConsumptionAmount").getAsDouble() > u.consumptionAccAmount) {
                 next = e.getAsJsonObject();
             }
         }
-        o.add("nextConsumptionRank", next);
-        return o;
+        return json("userId", u.id, "consumptionRank", m.rank(u.consumptionAccAmount),
+                "consumptionAccAmount", u.consumptionAccAmount, "nextConsumptionRank", next);
     }
 
     /** UserProfileBean of the older profile service. */
@@ -486,9 +470,7 @@ final class Routes {
         if (name == null) {
             return null;
         }
-        JsonObject o = new JsonObject();
-        o.addProperty("name", name);
-        return o;
+        return json("name", name);
     }
 
     private List<User> hosts(User me, Predicate<User> p) {
@@ -609,11 +591,7 @@ final class Routes {
         post(s + "video-likes", r -> {
             Model.Show x = showOf(r.n("videoShowId"), "video");
             like(r.me, x, true);
-            JsonObject o = new JsonObject();
-            o.addProperty("userId", r.me.id);
-            o.addProperty("videoShowId", x.id);
-            o.addProperty("createTime", String.valueOf(System.currentTimeMillis()));
-            return o;
+            return json("userId", r.me.id, "videoShowId", x.id, "createTime", String.valueOf(System.currentTimeMillis()));
         });
     }
 
@@ -780,9 +758,7 @@ final class Routes {
             if (parent != null) {
                 parent.commentNum++;
             }
-            JsonObject o = new JsonObject();
-            o.addProperty("id", p.id);
-            return Backend.square(p.grade == 1 ? "发布成功" : p.grade == 2 ? "评论成功" : "回复成功", o);
+            return Backend.square(p.grade == 1 ? "发布成功" : p.grade == 2 ? "评论成功" : "回复成功", json("id", p.id));
         });
         open("DELETE", s + "delete/{id}", r -> {
             Model.Post p = postOf(r.i("id", 0));
@@ -877,13 +853,8 @@ final class Routes {
             }
             return gift(gift);
         });
-        get(s + "account:accounts/self/account", r -> {
-            JsonObject o = new JsonObject();
-            o.addProperty("userId", r.me.id);
-            o.addProperty("baseAvailable", r.me.baseAvailable);
-            o.addProperty("collectiveAvailable", r.me.collectiveAvailable);
-            return o;
-        });
+        get(s + "account:accounts/self/account", r -> json("userId", r.me.id, "baseAvailable", r.me.baseAvailable,
+                "collectiveAvailable", r.me.collectiveAvailable));
         get(s + "recharge:configs", r -> page(list(b.conf.getAsJsonArray("rechargeConfigs")), r));
         post(s + "recharge:orders", r -> {
             JsonObject c = find(b.conf.getAsJsonArray("rechargeConfigs"), r.n("rechargeConfigId"), "充值套餐不存在");
@@ -982,29 +953,14 @@ final class Routes {
                     sum += t.amount;
                 }
             }
-            JsonObject o = new JsonObject();
-            o.addProperty("collectiveTradeAmountSum", sum);
-            return o;
+            return json("collectiveTradeAmountSum", sum);
         });
-        get(s + "dist:infos/self", r -> {
-            JsonObject o = new JsonObject();
-            o.addProperty("inviteCode", r.me.inviteCode);
-            o.addProperty("baseAccIncome", distSum(r.me, d -> !d.collective));
-            o.addProperty("collectiveAccIncome", distSum(r.me, d -> d.collective));
-            o.addProperty("subUserCount", m.subUsers(r.me, 1).size());
-            return o;
-        });
-        get(s + "dist:stats/self/month", r -> {
-            JsonObject o = new JsonObject();
-            o.addProperty("periodIncomeSum", distSum(r.me, d -> Model.sameMonth(d.createTime, r.i("year", 0), r.i("month", 0))));
-            return o;
-        });
-        get(s + "dist:stats/self/level", r -> {
-            JsonObject o = new JsonObject();
-            o.addProperty("subUserCount", m.subUsers(r.me, r.i("level", 1)).size());
-            o.addProperty("subUserContributeAmountSum", distSum(r.me, d -> d.level == r.i("level", 1)));
-            return o;
-        });
+        get(s + "dist:infos/self", r -> json("inviteCode", r.me.inviteCode, "baseAccIncome", distSum(r.me, d -> !d.collective),
+                "collectiveAccIncome", distSum(r.me, d -> d.collective), "subUserCount", m.subUsers(r.me, 1).size()));
+        get(s + "dist:stats/self/month", r ->
+                json("periodIncomeSum", distSum(r.me, d -> Model.sameMonth(d.createTime, r.i("year", 0), r.i("month", 0)))));
+        get(s + "dist:stats/self/level", r -> json("subUserCount", m.subUsers(r.me, r.i("level", 1)).size(),
+                "subUserContributeAmountSum", distSum(r.me, d -> d.level == r.i("level", 1))));
         get(s + "dist:users/self/subs", r -> page(views(m.subUsers(r.me, r.i("level", 1)), u -> {
             JsonObject o = m.profile(u, r.me);
             o.addProperty("contributeAmountSum", distSum(r.me, d -> d.subUserId == u.id));
@@ -1034,22 +990,15 @@ final class Routes {
 
     /** What a payment SDK would be handed for the order; billing is not rebuilt, so the order stays unpaid. */
     private JsonObject payData(Model.Order o, String kind) {
-        JsonObject p = new JsonObject();
         String nonce = UUID.randomUUID().toString().replace("-", "");
         if (kind.equals("wx")) {
-            p.addProperty("appid", str(b.conf, "wxAppId"));
-            p.addProperty("partnerid", str(b.conf, "wxPartnerId"));
-            p.addProperty("prepayid", "prepay" + o.no);
-            p.addProperty("packageValue", "Sign=WXPay");
-            p.addProperty("noncestr", nonce);
-            p.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-            p.addProperty("sign", Backend.md5((o.no + nonce).getBytes(StandardCharsets.UTF_8)));
-        } else {
-            p.addProperty("orderInfo", "out_trade_no=" + o.no + "&total_amount=" + o.money + "&subject=" + (int) o.coin
-                    + "&nonce=" + nonce);
+            return json("orderNo", o.no, "appid", str(b.conf, "wxAppId"), "partnerid", str(b.conf, "wxPartnerId"),
+                    "prepayid", "prepay" + o.no, "packageValue", "Sign=WXPay", "noncestr", nonce,
+                    "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
+                    "sign", Backend.md5((o.no + nonce).getBytes(StandardCharsets.UTF_8)));
         }
-        p.addProperty("orderNo", o.no);
-        return p;
+        return json("orderNo", o.no,
+                "orderInfo", "out_trade_no=" + o.no + "&total_amount=" + o.money + "&subject=" + (int) o.coin + "&nonce=" + nonce);
     }
 
     private double distSum(User u, Predicate<Model.Dist> p) {
@@ -1066,13 +1015,10 @@ final class Routes {
         String s = "logic-system/";
         open("GET", s + "system:versions/check", r -> {
             JsonObject v = b.conf.getAsJsonObject("version");
-            JsonObject o = new JsonObject();
-            o.addProperty("hasNew", r.q("versionCode") != null && r.i("versionCode", 0) < v.get("versionCode").getAsInt());
             JsonObject last = v.deepCopy();
             last.addProperty("url", b.full(str(v, "url")));
-            o.add("lastVersion", last);
-            o.add("appConfig", b.conf.get("appConfig"));
-            return o;
+            return json("hasNew", r.q("versionCode") != null && r.i("versionCode", 0) < v.get("versionCode").getAsInt(),
+                    "lastVersion", last, "appConfig", b.conf.get("appConfig"));
         });
         open("GET", s + "system:protocols", r -> {
             JsonObject p = b.conf.getAsJsonObject("protocols").getAsJsonObject(r.q("position") == null ? "" : r.q("position"));
