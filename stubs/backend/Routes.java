@@ -350,7 +350,7 @@ final class Routes {
         });
         get(s + "social:profiles/search", r -> {
             int id = r.i("id", 0), tabId = r.i("tabId", 0);
-            return profiles(hosts(r.me, u -> u.id == id || tabId != 0 && tagged(u, tabId)), r);
+            return profiles(filter(u -> !u.custom && u != r.me && (u.id == id || tabId != 0 && tagged(u, tabId))), r);
         });
         post(s + "social:feedbacks", r -> {
             if (!Arrays.asList("FEEDBACK", "VIDEO", "HOST", "PHOTO").contains(r.s("type"))) {
@@ -641,10 +641,7 @@ final class Routes {
     private void live() {
         String s = "face-live-live/live:lives/";
         post(s + "start", r -> {
-            User user = m.need(r.i("userId", 0)), host = m.need(r.i("hostId", 0));
-            if (r.me != user && r.me != host) {
-                throw new Fail(1, "只能发起自己的通话");
-            }
+            User user = party(r, "userId"), host = party(r, "hostId");
             if (!host.hostStatus) {
                 throw new Fail(1, "对方不是主播");
             }
@@ -658,7 +655,7 @@ final class Routes {
             return l;
         });
         post(s + "deduct", r -> {
-            User user = m.need(r.i("userId", 0)), host = m.need(r.i("hostId", 0));
+            User user = party(r, "userId"), host = party(r, "hostId");
             Model.Live l = ongoing(user, host);
             if (l == null) {
                 throw new Fail(1, "通话已结束");
@@ -668,7 +665,7 @@ final class Routes {
             l.amount += host.hostFeePerMinute;
             return l;
         });
-        post(s + "end", r -> end(m.need(r.i("userId", 0)), m.need(r.i("hostId", 0))));
+        post(s + "end", r -> end(party(r, "userId"), party(r, "hostId")));
         // the older host follow (HostRepository)
         post("face-live-live/hosts/{userId}/follow", r -> follow(r.me, r.i("userId", 0), true));
         delete("face-live-live/hosts/{userId}/follow", r -> follow(r.me, r.i("userId", 0), false));
@@ -685,6 +682,15 @@ final class Routes {
             }
             return page(out, r);
         });
+    }
+
+    /** The user or host of a call; the caller must be one of the two. */
+    private User party(Req r, String key) {
+        User u = m.need(r.i(key, 0));
+        if (r.me.id != r.i("userId", 0) && r.me.id != r.i("hostId", 0)) {
+            throw new Fail(1, "只能操作自己的通话");
+        }
+        return u;
     }
 
     private Model.Live ongoing(User user, User host) {
