@@ -56,7 +56,7 @@ class CommonRuleWebActivity : BaseHeadActivity() {
     }
 
     private fun rule() {
-        mProtocolRepository.getProtocols(mPosition, object : DataListCallBack<ProtocolBean>() {
+        mProtocolRepository.getProtocols(mPosition, object : DataListCallBack<ProtocolBean> {
             override fun onSuccess(data: ListData<ProtocolBean>?) {
                 // Only the first item's content is shown. A null or empty list leaves the page
                 // blank and shows no toast.

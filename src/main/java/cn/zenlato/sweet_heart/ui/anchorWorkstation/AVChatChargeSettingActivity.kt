@@ -67,7 +67,7 @@ class AVChatChargeSettingActivity : BaseHeadActivity() {
 
     private fun upDateInfo(bean: PostSocialProfileBean) {
         showProgressDialog("更新中")
-        mSocialProfilesRepository.upDateSelfInfo(bean, object : DataCallBack<SocialProfileBean>() {
+        mSocialProfilesRepository.upDateSelfInfo(bean, object : DataCallBack<SocialProfileBean> {
             override fun onSuccess(data: SocialProfileBean?) {
                 // The cached profile is replaced with the server's copy, then other screens are
                 // told to reload it.
@@ -88,7 +88,7 @@ class AVChatChargeSettingActivity : BaseHeadActivity() {
     }
 
     private fun getConfigs() {
-        mSocialProfilesRepository.feelConfigs(0, Int.MAX_VALUE, object : DataListCallBack<ConfigsBean>() {
+        mSocialProfilesRepository.feelConfigs(0, Int.MAX_VALUE, object : DataListCallBack<ConfigsBean> {
             override fun onSuccess(data: ListData<ConfigsBean>?) {
 
                 val userProfiles = AccountRepository.getUserProfiles()

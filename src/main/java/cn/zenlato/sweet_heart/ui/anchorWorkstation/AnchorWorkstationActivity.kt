@@ -108,7 +108,7 @@ class AnchorWorkstationActivity : BaseHeadActivity(), View.OnClickListener {
         // Today is sent as year plus day of year, which ranges 1..366. For example, 1 February
         // gives 32.
         mRechargeRepository.accountIncome("COLLECTIVE", "INCOME", year, dayOfYear,
-                object : DataCallBack<AccountIncomeBean>() {
+                object : DataCallBack<AccountIncomeBean> {
                     override fun onSuccess(data: AccountIncomeBean?) {
                         // A null bean or a null sum is shown as a formatted 0.0.
                         findViewById<OptionViewImpl>(R.id.ovMyEarnings).setRightText("今日收益" +

@@ -215,7 +215,7 @@ class RealNameAuthenticationActivity : BaseHeadActivity(), View.OnClickListener 
         postRealNameIdentification.setIdCardP2(reverseCarUrlOssPath)
         postRealNameIdentification.setIdCardNo(findViewById<EditText>(R.id.ed_id_car).getText().toString())
         postRealNameIdentification.setRealName(findViewById<EditText>(R.id.ed_name).getText().toString())
-        mSocialProfilesRepository?.realNameIdentification(postRealNameIdentification, object : DataCallBack<RealNameIdentificationBean>() {
+        mSocialProfilesRepository?.realNameIdentification(postRealNameIdentification, object : DataCallBack<RealNameIdentificationBean> {
             override fun onSuccess(data: RealNameIdentificationBean?) {
                 toast("已申请")
                 // Tells the caller of start() that the application was sent.

@@ -154,7 +154,7 @@ class TabEditCoverVideoActivity : BaseHeadActivity(), View.OnClickListener {
             userName = AccountRepository.getUserProfiles().userName
             url = videoUrl[0]
             preview = videoUrlPreview[0]
-            mLiveShowRepository.postCoverVideo(this,object :DataCallBack<VideoShowBean>(){
+            mLiveShowRepository.postCoverVideo(this,object :DataCallBack<VideoShowBean>{
                 override fun onSuccess(data: VideoShowBean?) {
                     firstLoad()
                     toast(this@TabEditCoverVideoActivity, "已上传")
@@ -177,7 +177,7 @@ class TabEditCoverVideoActivity : BaseHeadActivity(), View.OnClickListener {
     }
 
     private fun firstLoad() {
-        mLiveShowRepository.getCoverVideoShow(AccountRepository.getUserProfiles().userName,object : DataListCallBack<VideoShowBean>(){
+        mLiveShowRepository.getCoverVideoShow(AccountRepository.getUserProfiles().userName,object : DataListCallBack<VideoShowBean>{
             override fun onSuccess(videoShowBean: ListData<VideoShowBean>?) {
                 // A null urlFull on the first entry is taken as "no cover video yet", so the grid
                 // is shown empty instead of with that entry.

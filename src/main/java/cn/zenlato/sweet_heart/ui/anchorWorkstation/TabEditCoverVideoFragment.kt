@@ -166,7 +166,7 @@ class TabEditCoverVideoFragment : BaseHeadFragment(), View.OnClickListener {
         bean.url = videoUrl[0]
         bean.preview = videoUrlPreview[0]
 
-        mLiveShowRepository.postCoverVideo(bean,object: DataCallBack<VideoShowBean>(){
+        mLiveShowRepository.postCoverVideo(bean,object: DataCallBack<VideoShowBean>{
             override fun onSuccess(data: VideoShowBean?) {
                 // Reloads the grid so the newly posted video appears. The progress dialog is
                 // closed in onComplete.
@@ -193,7 +193,7 @@ class TabEditCoverVideoFragment : BaseHeadFragment(), View.OnClickListener {
     }
 
     private fun firstLoad() {
-        mLiveShowRepository.getCoverVideoShow(AccountRepository.getUserProfiles().userName,object:DataListCallBack<VideoShowBean>(){
+        mLiveShowRepository.getCoverVideoShow(AccountRepository.getUserProfiles().userName,object:DataListCallBack<VideoShowBean>{
             override fun onSuccess(data: ListData<VideoShowBean>?) {
                 // A first entry without urlFull is treated as "no cover video", and the grid is
                 // shown empty.

@@ -171,7 +171,7 @@ class TabEditPhotoFragment : BaseHeadFragment(), View.OnClickListener {
     private fun firstLoad() {
         // Reloads the full list and replaces the adapter's photos; run again after each delete and
         // upload so the grid matches the server.
-        mLiveShowRepository.getSelfShowPhotoList(0, Int.MAX_VALUE, object : DataListCallBack<VideoShowBean>() {
+        mLiveShowRepository.getSelfShowPhotoList(0, Int.MAX_VALUE, object : DataListCallBack<VideoShowBean> {
             override fun onSuccess(data: ListData<VideoShowBean?>?) {
                 mSelectEditMediaAdapter?.photos = data?.getList()
                 mSelectEditMediaAdapter?.notifyDataSetChanged()
@@ -193,7 +193,7 @@ class TabEditPhotoFragment : BaseHeadFragment(), View.OnClickListener {
         if (mSelectEditMediaAdapter?.photos != null){
              info = mSelectEditMediaAdapter?.photos!!.get(mRemoveIndex)
         }
-        mLiveShowRepository.deleteShowPhoto(info?.id ?: 0,object: DataCallBack<EmptyBean>(){
+        mLiveShowRepository.deleteShowPhoto(info?.id ?: 0,object: DataCallBack<EmptyBean>{
             override fun onSuccess(data: EmptyBean?) {
                     firstLoad()
             }
@@ -224,7 +224,7 @@ class TabEditPhotoFragment : BaseHeadFragment(), View.OnClickListener {
                 list.add(ossUploadBean)
             }
             beans.setPhotos(list)
-            mLiveShowRepository.postShowPhotos(beans, object : DataCallBack<EmptyBean>() {
+            mLiveShowRepository.postShowPhotos(beans, object : DataCallBack<EmptyBean> {
                 override fun onSuccess(data: EmptyBean?) {
                     toast(this@TabEditPhotoFragment,"已上传")
                     firstLoad()

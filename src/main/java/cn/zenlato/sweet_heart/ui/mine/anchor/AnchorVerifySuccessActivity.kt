@@ -103,7 +103,7 @@ class AnchorVerifySuccessActivity : BaseHeadActivity(), View.OnClickListener {
     }
 
     private fun getConfigs() {
-        mSocialProfilesRepository.feelConfigs(0, 4, object : DataListCallBack<ConfigsBean>() {
+        mSocialProfilesRepository.feelConfigs(0, 4, object : DataListCallBack<ConfigsBean> {
             override fun onSuccess(data: ListData<ConfigsBean>?) {
                 data?.list?.let {
                     for (item in it) {

@@ -84,7 +84,7 @@ class SelectGenderActivity : BaseHeadActivity(), View.OnClickListener {
         val postSocialProfileBean = PostSocialProfileBean()
         postSocialProfileBean.gender = currentGender
         showProgressDialog("更新信息")
-        mSocialProfilesRepository?.upDateSelfInfo(postSocialProfileBean, object : DataCallBack<SocialProfileBean>() {
+        mSocialProfilesRepository?.upDateSelfInfo(postSocialProfileBean, object : DataCallBack<SocialProfileBean> {
 
             override fun onSuccess(data: SocialProfileBean?) {
                 // Store the returned profile and the first-register flag before opening
