@@ -11,6 +11,7 @@ import cn.zenlato.data.data.callBack.DataListCallBack;
 import cn.zenlato.data.data.provider.BaseRepository;
 import cn.zenlato.data.data.provider.user.AccountRepository;
 import cn.zenlato.data.http.api.PlazaApi;
+import cn.zenlato.data.http.apiBean.ApiResponseBean;
 import cn.zenlato.data.http.apiBean.ApiResponseListBean;
 import cn.zenlato.data.http.callBack.ApiCallBack;
 import cn.zenlato.data.http.callBack.ApiListCallBack;
@@ -84,7 +85,7 @@ public class PlazaRepository extends BaseRepository {
                 .addParam("province", province)
                 .addParam("city", city)
                 .build();
-        Call<ApiResponseListBean<PublishBean>>  call= PlazaApi.getInstance().publishInfo(map);
+        Call<ApiResponseBean<PublishBean>>  call= PlazaApi.getInstance().publishInfo(map);
         addApiCall(call);
         call.enqueue(new ApiCallBack<>(dataCallBack));
 

@@ -1,0 +1,7 @@
+package cn.zenlato.data.data.bean.feeback;
+
+/**
+ * 反馈记录
+ */
+public class FeedbackBean {
+}

@@ -1,0 +1,7 @@
+package cn.zenlato.data.data.bean.live;
+
+/**
+ * 一次视频通话
+ */
+public class LiveBean {
+}

@@ -1,0 +1,7 @@
+package cn.zenlato.data.data.bean.pay;
+
+/**
+ * 支付渠道配置
+ */
+public class PayConfigBean {
+}

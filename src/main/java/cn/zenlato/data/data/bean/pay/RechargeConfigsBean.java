@@ -1,0 +1,7 @@
+package cn.zenlato.data.data.bean.pay;
+
+/**
+ * 充值配置
+ */
+public class RechargeConfigsBean {
+}
