@@ -3,6 +3,9 @@ package cn.zenlato.data.http;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
 import java.util.concurrent.Executor;
 
 import okhttp3.OkHttpClient;
@@ -44,10 +47,11 @@ public class ApiConfig {
                     .addInterceptor(new TokenInterceptor())
                     .authenticator(new TokenInterceptor())
                     .build();
+            Gson gson = new GsonBuilder().registerTypeAdapterFactory(new NullDataAdapterFactory()).create();
             sRetrofit = new Retrofit.Builder()
                     .baseUrl(sRetrofitUrl)
                     .client(client)
-                    .addConverterFactory(GsonConverterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create(gson))
                     .callbackExecutor(new Executor() {
                         @Override
                         public void execute(Runnable command) {
