@@ -134,9 +134,6 @@ public class UserRepository extends BaseRepository {
      */
     public void register(String phone, String password, String code, String parentCode, VerifyCodeBean verifyCodeBean,
                          DataCallBack<UserBean> dataCallBack) {
-        if (noVerifyCode(verifyCodeBean, dataCallBack)) {
-            return;
-        }
         Call<ApiResponseBean<UserBean>> call = UserApi.getInstance().register(
                 new RegisterUserPostBean(phone, MD5Util.md5(password), code, parentCode, verifyCodeBean));
         addApiCall(call);
@@ -148,9 +145,6 @@ public class UserRepository extends BaseRepository {
      */
     public void resetPassword(String phone, String password, String code, VerifyCodeBean verifyCodeBean,
                               DataCallBack<UserBean> dataCallBack) {
-        if (noVerifyCode(verifyCodeBean, dataCallBack)) {
-            return;
-        }
         Call<ApiResponseBean<UserBean>> call = UserApi.getInstance().resetPassword(
                 new ResetPasswordPostBean(phone, MD5Util.md5(password), code, verifyCodeBean));
         addApiCall(call);
@@ -188,18 +182,6 @@ public class UserRepository extends BaseRepository {
         Call<ApiResponseBean<InvitesCodeBean>> call = UserApi.getInstance().bindInviteCode(postBean);
         addApiCall(call);
         call.enqueue(new ApiCallBack<>(dataCallBack));
-    }
-
-    /**
-     * 还没有发送过验证码时直接失败（请求体要用发送验证码的回复）
-     */
-    private static boolean noVerifyCode(VerifyCodeBean verifyCodeBean, DataCallBack<?> dataCallBack) {
-        if (verifyCodeBean != null) {
-            return false;
-        }
-        dataCallBack.onError(new ApiErrorBean(-1, "请先获取验证码"));
-        dataCallBack.onComplete();
-        return true;
     }
 
     /**
