@@ -1,0 +1,97 @@
+package cn.zenlato.sweet_heart;
+
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.Callable;
+
+import backend.Backend;
+import cn.zenlato.data.data.bean.user.AccessTokenBean;
+import cn.zenlato.data.data.bean.user.UserBean;
+import cn.zenlato.data.data.bean.user.VerifyCodeBean;
+import cn.zenlato.data.data.callBack.DataCallBack;
+import cn.zenlato.data.data.provider.user.AccountRepository;
+import cn.zenlato.data.data.provider.user.TokenRepository;
+import cn.zenlato.data.data.provider.user.UserRepository;
+import cn.zenlato.data.http.apiBean.ApiErrorBean;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Base of the tests: one backend stand-in for the whole run, the app pointed at it, and waiting for answers
+ * while the main looper runs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class BackendTest {
+
+    protected static Backend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        if (backend == null) {
+            backend = Backend.start(0);
+        }
+        System.setProperty("sweet_heart.api", backend.baseUrl());
+        AccountRepository.init(ApplicationProvider.getApplicationContext());
+    }
+
+    /** Runs the main looper until the condition holds (at most 10 s). */
+    public static void await(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.call()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+
+    /** A callback that records what it got. */
+    public static class Result<T> implements DataCallBack<T> {
+        public boolean success;
+        public T data;
+        public ApiErrorBean error;
+        public int completed;
+
+        @Override
+        public void onSuccess(T data) {
+            this.success = true;
+            this.data = data;
+        }
+
+        @Override
+        public void onError(ApiErrorBean error) {
+            this.error = error;
+        }
+
+        @Override
+        public void onComplete() {
+            completed++;
+        }
+
+        public Result<T> await() throws Exception {
+            BackendTest.await(() -> completed > 0);
+            return this;
+        }
+    }
+
+    /** Registers an account by phone (code from the stand-in's SMS log) and signs it in. */
+    public static UserBean signUp(String phone, String password) throws Exception {
+        UserRepository users = new UserRepository();
+        Result<VerifyCodeBean> code = new Result<>();
+        users.sendVerifyCodePostBean(phone, code);
+        code.await();
+        Result<UserBean> user = new Result<>();
+        users.register(phone, password, backend.smsCode(phone), null, code.data, user);
+        user.await();
+        Result<AccessTokenBean> token = new Result<>();
+        users.loginByPhone(phone, password, new TokenRepository(), token);
+        assertTrue(token.await().success);
+        return user.data;
+    }
+}
