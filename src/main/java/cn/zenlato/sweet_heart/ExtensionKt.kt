@@ -29,6 +29,16 @@ fun Fragment.toast(content: String?) {
     ToastHelper.ShowToast(content, activity)
 }
 
+fun toast(context: Context?, content: String?) {
+    ToastHelper.ShowToast(content, context)
+}
+
+// Fragment.toast(String?) above already has the JVM signature toast(Fragment, String).
+@JvmName("toastFragment")
+fun toast(fragment: Fragment, content: String?) {
+    ToastHelper.ShowToast(content, fragment.activity)
+}
+
 fun FragmentActivity.getStringArray(@ArrayRes arrayStringID: Int): Array<String> = resources.getStringArray(arrayStringID)
 
 fun Fragment.getStringArray(@ArrayRes arrayStringID: Int): Array<String> = resources.getStringArray(arrayStringID)

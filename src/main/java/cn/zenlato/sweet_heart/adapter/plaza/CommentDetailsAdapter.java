@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.zenlato.base.util.DateSnsFormatUtils;
 import cn.zenlato.base.util.ProgressDialogUtil;
 import cn.zenlato.base.util.StringUtils;
 import cn.zenlato.base.util.ToastHelper;
@@ -29,7 +30,6 @@ import cn.zenlato.sweet_heart.event.RefrashPlazaEvent;
 import cn.zenlato.sweet_heart.ui.index.AnchorInfoDetailActivity;
 import cn.zenlato.sweet_heart.utils.HttpUtils;
 import cn.zenlato.sweet_heart.utils.ImagePagerActivity;
-import cn.zenlato.sweet_heart.utils.TimeUtils;
 import cn.zenlato.sweet_heart.utils.plaza.CircleVideoView;
 import cn.zenlato.sweet_heart.view.MultiImageView;
 
@@ -42,6 +42,7 @@ import com.google.gson.Gson;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -131,7 +132,7 @@ public class CommentDetailsAdapter extends RecyclerView.Adapter {
                 //昵称
                 ((ViewHolderHeart) holder).tvItemCommentDetailsHeadNickname.setText(mDataBean.getFromAccountName());
                 //显示发布时间
-                ((ViewHolderHeart) holder).tvItemCommentDetailsHeadTime.setText(TimeUtils.getFriendlyTimeSpanByNow((mDataBean.getCreateTime())));
+                ((ViewHolderHeart) holder).tvItemCommentDetailsHeadTime.setText(DateSnsFormatUtils.getTimestampString(new Date(mDataBean.getCreateTime())));
                 //内容
                 ((ViewHolderHeart) holder).tvItemCommentDetailsHeadContent.setText(mDataBean.getWords());
                 //点赞数
@@ -269,7 +270,7 @@ public class CommentDetailsAdapter extends RecyclerView.Adapter {
                 //内容
                 ((ViewHolderFoot) holder).tvItemCommentDetailsFootContent.setText(squareMessagelv2VOListBean.getWords());
                 //时间
-                ((ViewHolderFoot) holder).tvItemCommentDetailsFootTime.setText(TimeUtils.getFriendlyTimeSpanByNow((squareMessagelv2VOListBean.getCreateTime())));
+                ((ViewHolderFoot) holder).tvItemCommentDetailsFootTime.setText(DateSnsFormatUtils.getTimestampString(new Date(squareMessagelv2VOListBean.getCreateTime())));
                 //是否点过赞，如果点过，就显示为选中的点赞图样
                 if (squareMessagelv2VOListBean.getMyfabulousNum() == 1) {
                     ((ViewHolderFoot) holder).tvItemCommentDetailsFootZan.setCompoundDrawablesWithIntrinsicBounds(mActivity.getResources().getDrawable(R.drawable.yidianzan), null, null, null);

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.zenlato.base.util.DateSnsFormatUtils;
 import cn.zenlato.base.util.ProgressDialogUtil;
 import cn.zenlato.base.util.ToastHelper;
 import cn.zenlato.data.data.bean.plaza.CommentDetailsBean;
@@ -22,7 +23,6 @@ import cn.zenlato.sweet_heart.R;
 import cn.zenlato.sweet_heart.event.PublishPlazaCommentEvent;
 import cn.zenlato.sweet_heart.ui.index.AnchorInfoDetailActivity;
 import cn.zenlato.sweet_heart.utils.HttpUtils;
-import cn.zenlato.sweet_heart.utils.TimeUtils;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -31,6 +31,7 @@ import com.google.gson.Gson;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import java.util.Date;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -87,7 +88,7 @@ public class CommentDetailsReplyAdapter extends RecyclerView.Adapter<CommentDeta
         // The full-width colon joins the target name to the text, e.g. "A 回复 B：hello".
         holder.tvItemCommentDetailsContent.setText("："+SquareMessageVOListBean.getWords());
         //评论时间
-        holder.tvItemCommentDetailsReplyTime.setText(TimeUtils.getFriendlyTimeSpanByNow(SquareMessageVOListBean.getCreateTime()));
+        holder.tvItemCommentDetailsReplyTime.setText(DateSnsFormatUtils.getTimestampString(new Date(SquareMessageVOListBean.getCreateTime())));
         //赞数量
         holder.tvItemCommentDetailsReplyZan.setText(String.valueOf(SquareMessageVOListBean.getFabulousNum()));
         //是否点赞

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.zenlato.base.util.DateSnsFormatUtils;
 import cn.zenlato.base.util.ProgressDialogUtil;
 import cn.zenlato.base.util.ToastHelper;
 import cn.zenlato.data.data.bean.plaza.CommonBean;
@@ -26,7 +27,6 @@ import cn.zenlato.sweet_heart.R;
 import cn.zenlato.sweet_heart.ui.index.AnchorInfoDetailActivity;
 import cn.zenlato.sweet_heart.utils.HttpUtils;
 import cn.zenlato.sweet_heart.utils.ImagePagerActivity;
-import cn.zenlato.sweet_heart.utils.TimeUtils;
 import cn.zenlato.sweet_heart.utils.plaza.CircleVideoView;
 import cn.zenlato.sweet_heart.view.MultiImageView;
 
@@ -36,6 +36,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -84,7 +85,7 @@ public class PlazaAdapter extends RecyclerView.Adapter<PlazaAdapter.ViewHolder> 
         //昵称
         holder.tvItemPlazaNickname.setText(dataBean.getFromAccountName());
         //广场发布时间
-        holder.tvItemPlazaTime.setText(TimeUtils.getFriendlyTimeSpanByNow(dataBean.getCreateTime()));
+        holder.tvItemPlazaTime.setText(DateSnsFormatUtils.getTimestampString(new Date(dataBean.getCreateTime())));
 
         //文字内容
         holder.tvItemPlazaContent.setText(dataBean.getWords());

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.zenlato.base.util.CommonUtil;
 import cn.zenlato.base.util.ProgressDialogUtil;
 import cn.zenlato.base.util.ToastHelper;
 import cn.zenlato.data.data.bean.plaza.CommentDetailsBean;
@@ -28,7 +29,6 @@ import cn.zenlato.sweet_heart.adapter.plaza.CommentDetailsAdapter;
 import cn.zenlato.sweet_heart.adapter.plaza.CommentDetailsReplyAdapter;
 import cn.zenlato.sweet_heart.event.PublishPlazaCommentEvent;
 import cn.zenlato.sweet_heart.event.RefrashPlazaEvent;
-import cn.zenlato.sweet_heart.utils.CommonUtils;
 import cn.zenlato.sweet_heart.utils.HttpUtils;
 
 import com.google.gson.Gson;
@@ -163,7 +163,7 @@ public class CommentDetailsActivity extends Activity {
                         public boolean onTouch(View view, MotionEvent motionEvent) {
                             if (mRlCommentDetailsInput.getVisibility() == View.VISIBLE){
                                 mRlCommentDetailsInput.setVisibility(View.GONE);
-                                CommonUtils.hideSoftInput(mRlCommentDetailsInput.getContext(),mEditTextInput);
+                                CommonUtil.hideSoftInput(mRlCommentDetailsInput.getContext(),mEditTextInput);
                             }
                             return false;
                         }
@@ -198,7 +198,7 @@ public class CommentDetailsActivity extends Activity {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                CommonUtils.showSoftInput(mRlCommentDetailsInput.getContext(),mEditTextInput);
+                CommonUtil.showSoftInput(mRlCommentDetailsInput.getContext(),mEditTextInput);
             }
         },500);
     }
@@ -245,7 +245,7 @@ public class CommentDetailsActivity extends Activity {
                     mDataBean.getSquareMessageVOList().add(0,bean);
                     mCommentDetailsAdapter.notifyDataSetChanged();
                     mRlCommentDetailsInput.setVisibility(View.GONE);
-                    CommonUtils.hideSoftInput(mRlCommentDetailsInput.getContext(),mEditTextInput);
+                    CommonUtil.hideSoftInput(mRlCommentDetailsInput.getContext(),mEditTextInput);
                     // PlazaFragment reloads its list from page 0 on this event.
                     EventBus.getDefault().post( new RefrashPlazaEvent());
                 }
@@ -303,7 +303,7 @@ public class CommentDetailsActivity extends Activity {
                     CommentDetailsReplyAdapter commentDetailsReplyAdapter = new CommentDetailsReplyAdapter(CommentDetailsActivity.this, mSquareMessagelv3VOListBeans, mRecyclerView);
                     mRecyclerView.setAdapter(commentDetailsReplyAdapter);
                     mRlCommentDetailsInput.setVisibility(View.GONE);
-                    CommonUtils.hideSoftInput(mRlCommentDetailsInput.getContext(),mEditTextInput);
+                    CommonUtil.hideSoftInput(mRlCommentDetailsInput.getContext(),mEditTextInput);
                 }
                 ProgressDialogUtil.hideProgressDialog();
                 ToastHelper.ShowToast(pubilshReplySuccessBean.getMsg(),CommentDetailsActivity.this);

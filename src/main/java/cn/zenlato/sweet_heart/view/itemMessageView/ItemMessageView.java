@@ -8,15 +8,17 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.util.Date;
+
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import cn.zenlato.base.util.DateSnsFormatUtils;
 import cn.zenlato.sweet_heart.R;
 import cn.zenlato.sweet_heart.helper.ImageLoaderHelper;
-import cn.zenlato.sweet_heart.utils.RelativeDateFormatUtils;
 
 /**
  * 消息条目视图
@@ -101,6 +103,6 @@ public class ItemMessageView extends RelativeLayout {
     }
 
     public void setTime(long time) {
-        mTime.setText(RelativeDateFormatUtils.format(time));
+        mTime.setText(DateSnsFormatUtils.getTimestampString(new Date(time)));
     }
 }

@@ -43,7 +43,7 @@ import cn.zenlato.sweet_heart.R;
 import cn.zenlato.sweet_heart.event.LoginEvent;
 import cn.zenlato.sweet_heart.service.UpDateUserInfoService;
 import cn.zenlato.sweet_heart.service.UpLoadLocationIntentService;
-import cn.zenlato.sweet_heart.utils.ClipBoardUtil;
+import cn.zenlato.base.util.ClipboardUtil;
 import cn.zenlato.sweet_heart.view.PanningImageView;
 
 import com.gun0912.tedpermission.PermissionListener;
@@ -544,7 +544,7 @@ public class ChooseLoginTypeActivity extends BaseActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                String paste = ClipBoardUtil.paste();
+                String paste = ClipboardUtil.paste(ChooseLoginTypeActivity.this);
                 if (!StringUtils.isEmpty(paste)&&paste.length()==7){
                     if (!StringUtils.isContainChinese(paste)){
                         mParentCode=paste;

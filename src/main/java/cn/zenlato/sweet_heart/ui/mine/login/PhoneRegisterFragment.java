@@ -47,7 +47,7 @@ import cn.zenlato.data.data.provider.user.UserRepository;
 import cn.zenlato.data.http.apiBean.ApiErrorBean;
 import cn.zenlato.sweet_heart.R;
 import cn.zenlato.sweet_heart.ui.AgreementWebActivity;
-import cn.zenlato.sweet_heart.utils.ClipBoardUtil;
+import cn.zenlato.base.util.ClipboardUtil;
 import cn.zenlato.sweet_heart.view.itemLoginHeadView.ItemLoginHeadView;
 import cn.zenlato.view.smsButton.SmsButtonView;
 
@@ -113,7 +113,7 @@ public class PhoneRegisterFragment extends BaseHeadFragment {
 
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                String code = ClipBoardUtil.paste();
+                String code = ClipboardUtil.paste(mActivity);
                 // Only a 7-character clipboard value without Chinese characters is taken as an
                 // invite code; anything else is ignored.
                 if (!StringUtils.isEmpty(code) && code.length() == 7 && !StringUtils.isContainChinese(code)) {
