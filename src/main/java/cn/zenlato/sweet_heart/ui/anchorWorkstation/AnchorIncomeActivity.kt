@@ -74,8 +74,8 @@ class AnchorIncomeActivity : BaseHeadActivity(), View.OnClickListener {
 
     private fun initHead() {
         baseHeadView.changeHeadBackground(R.color.white)
-        baseHeadView.changeTitleTextColor(R.color.black)
-        baseHeadView.changeTitleRightTextColor(R.color.black)
+        baseHeadView.changeTitleTextColor(ContextCompat.getColor(this, R.color.black))
+        baseHeadView.changeTitleRightTextColor(ContextCompat.getColor(this, R.color.black))
         baseHeadView.showBackButton(R.drawable.ic_arrow_left_return_brack, View.OnClickListener {
             finish()
         })

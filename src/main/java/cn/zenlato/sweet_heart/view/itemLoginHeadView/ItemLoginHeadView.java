@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -63,10 +64,10 @@ public class ItemLoginHeadView extends RelativeLayout {
     }
 
     /**
-     * Changes only the icon and the listener. Visibility stays as the layout or an earlier call
-     * left it.
+     * Makes the back button visible with another icon and replaces its listener.
      */
     public void showBackButton(int res, OnClickListener l) {
+        mHeadBackButton.setVisibility(VISIBLE);
         mHeadBackButton.setImageResource(res);
         mHeadBackButton.setOnClickListener(l);
     }
@@ -79,6 +80,32 @@ public class ItemLoginHeadView extends RelativeLayout {
         mRightBtn.setVisibility(VISIBLE);
         mRightBtn.setText(text);
         mRightBtn.setOnClickListener(l);
+    }
+
+    public void showHeadRightButton(String text, OnClickListener l) {
+        showRightButton(text, l);
+    }
+
+    /**
+     * colorRes is a colour resource id, resolved with context.
+     */
+    public void showHeadRightButton(String text, int colorRes, Context context, OnClickListener l) {
+        showRightButton(text, l);
+        mRightBtn.setTextColor(ContextCompat.getColor(context, colorRes));
+    }
+
+    /**
+     * res is a drawable or colour resource id.
+     */
+    public void changeHeadBackground(int res) {
+        mHeadArea.setBackgroundResource(res);
+    }
+
+    /**
+     * color is a resolved colour int, not a resource id.
+     */
+    public void changeTitleTextColor(int color) {
+        mHeadTitle.setTextColor(color);
     }
 
     public void showTitle(String title) {
