@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.zenlato.base.adapter.RecyclerLoadMoreBaseAdapter;
 import cn.zenlato.data.data.bean.host.HostBean;
 import cn.zenlato.data.data.provider.user.AccountRepository;
-import cn.zenlato.sweet_heart.ui.index.MasterDetailActivity;
+import cn.zenlato.sweet_heart.ui.index.AnchorInfoDetailActivity;
 import cn.zenlato.sweet_heart.utils.FrescoInRecyclerViewUtils;
 import cn.zenlato.sweet_heart.view.itemRecLiveView.ItemRecLiveView;
 
 /**
  * Lists nearby hosts as ItemRecLiveView rows with three actions. A row tap opens
- * MasterDetailActivity, and the video and chat buttons forward to listeners set on this adapter.
+ * AnchorInfoDetailActivity, and the video and chat buttons forward to listeners set on this adapter.
  */
 public class NearByRVAdapter extends RecyclerLoadMoreBaseAdapter<HostBean> {
 
@@ -71,8 +71,8 @@ public class NearByRVAdapter extends RecyclerLoadMoreBaseAdapter<HostBean> {
             mItemRecLiveView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Passes the profile id first and the user id second.
-                    MasterDetailActivity.start(mContext, hostBean.userProfile.id, hostBean.userId);
+                    // The detail page loads the host by its user name.
+                    AnchorInfoDetailActivity.start(mContext, hostBean.user.userName);
                 }
             });
             mItemRecLiveView.setOnVideoButtonClickListener(new View.OnClickListener() {

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.zenlato.base.adapter.RecyclerLoadMoreBaseAdapter;
 import cn.zenlato.data.data.bean.host.HostBean;
-import cn.zenlato.sweet_heart.ui.index.MasterDetailActivity;
+import cn.zenlato.sweet_heart.ui.index.AnchorInfoDetailActivity;
 import cn.zenlato.sweet_heart.utils.FrescoInRecyclerViewUtils;
 import cn.zenlato.sweet_heart.view.itemSearchLiveView.ItemSearchLiveView;
 
 /**
- * Lists search results as ItemSearchLiveView rows. A tap opens MasterDetailActivity.
+ * Lists search results as ItemSearchLiveView rows. A tap opens AnchorInfoDetailActivity.
  */
 public class SearchAdapter extends RecyclerLoadMoreBaseAdapter<HostBean> {
 
@@ -60,9 +60,8 @@ public class SearchAdapter extends RecyclerLoadMoreBaseAdapter<HostBean> {
             mItemSearchLiveView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Uses the same argument order as NearByRVAdapter's row tap: profile id, then
-                    // user id.
-                    MasterDetailActivity.start(mContext, hostBean.userProfile.id, hostBean.userId);
+                    // Same as NearByRVAdapter's row tap: the host's user name.
+                    AnchorInfoDetailActivity.start(mContext, hostBean.user.userName);
                 }
             });
         }
