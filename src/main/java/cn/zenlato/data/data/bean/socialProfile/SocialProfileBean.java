@@ -39,6 +39,8 @@ public class SocialProfileBean {
     public boolean hostStatus;
     public boolean hostInitStatus;
     public boolean robotStatus;
+    /** 下级用户列表里：这个用户给我贡献的提成 */
+    public double contributeAmountSum;
 
     public int getId() {
         return id;

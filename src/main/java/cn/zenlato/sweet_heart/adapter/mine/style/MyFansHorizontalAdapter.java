@@ -1,0 +1,7 @@
+package cn.zenlato.sweet_heart.adapter.mine.style;
+
+/**
+ * 我的页横排粉丝列表的适配器。MineFragment 只声明了这个类型的字段，没有创建它，所以这里没有成员
+ */
+public class MyFansHorizontalAdapter {
+}
