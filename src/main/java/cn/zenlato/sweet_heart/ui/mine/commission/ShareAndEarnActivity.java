@@ -58,6 +58,7 @@ public class ShareAndEarnActivity extends BaseHeadActivity {
     TextView mCurrentMonthSales;
     @BindView(R.id.btn_make_money)
     Button mBtnMakeMoney;
+    @BindView(R.id.btn_my_friend)
     Button mBtnMyFriend;
     @BindView(R.id.tv_invitation_code)
     TextView mTvInvitationCode;
@@ -258,6 +259,9 @@ public class ShareAndEarnActivity extends BaseHeadActivity {
                     return;
                 }
                 share();
+                break;
+            case R.id.btn_my_friend:
+                CommissionDetailActivity.start(this);
                 break;
             case R.id.rl_cheats_rule:
                 CommonRuleWebActivity.Companion.start(this, "user_earn_money", "分享赢恬币秘籍");

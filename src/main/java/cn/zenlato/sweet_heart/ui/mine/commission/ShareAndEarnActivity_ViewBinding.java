@@ -72,8 +72,8 @@ public class ShareAndEarnActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    // btn_my_friend gets only a click listener. No field is assigned from it.
-    view = Utils.findRequiredView(source, R.id.btn_my_friend, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_my_friend, "field 'mBtnMyFriend' and method 'onViewClicked'");
+    target.mBtnMyFriend = Utils.castView(view, R.id.btn_my_friend, "field 'mBtnMyFriend'", Button.class);
     btnMyFriendView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,6 +94,7 @@ public class ShareAndEarnActivity_ViewBinding implements Unbinder {
     target.mTotalSales = null;
     target.mCurrentMonthSales = null;
     target.mBtnMakeMoney = null;
+    target.mBtnMyFriend = null;
     target.mTvInvitationCode = null;
     target.mTvFriendNum = null;
     target.mTvMasonryNum = null;

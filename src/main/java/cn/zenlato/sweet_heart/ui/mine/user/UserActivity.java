@@ -125,7 +125,10 @@ public class UserActivity extends BaseHeadActivity {
         toEditBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                UserEditActivity.start(UserActivity.this,112);
+                // Started for EDIT_MODE so that onActivityResult refreshes the profile.
+                Intent intent = new Intent(UserActivity.this, UserEditActivity.class);
+                intent.putExtra("editType", UserEditActivity.EDIT_USER);
+                startActivityForResult(intent, EDIT_MODE);
             }
         });
     }
