@@ -143,6 +143,10 @@ public class AccountRepository {
         return sPreferences.getString(FEE_CONFIG, null);
     }
 
+    public static void saveFreConfig(String fee) {
+        put(FEE_CONFIG, fee);
+    }
+
     public static FreeSettingBean getFreeSettingBean() {
         return read(FREE_SETTING, FreeSettingBean.class);
     }
