@@ -1,7 +1,9 @@
 package cn.zenlato.data.data.generalProvider;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.List;
 import java.util.Map;
 
 import cn.zenlato.data.data.RetrofitParam;
@@ -120,6 +122,23 @@ public class SocialProfilesRepository extends BaseGeneralRepository {
      */
     public void anchorCommentList(String userName, int page, int size, DataListCallBack<CommentBean> callBack) {
         getList("social:comments", page(page, size).addParam("userName", userName).build(), CommentBean.class, callBack);
+    }
+
+    /**
+     * 通话后评价主播：印象标签和评语
+     */
+    public void addComment(int hostId, String content, List<Integer> tagIds, DataCallBack<CommentBean> callBack) {
+        JsonArray userTags = new JsonArray();
+        for (int tagId : tagIds) {
+            JsonObject tag = new JsonObject();
+            tag.addProperty("tagId", tagId);
+            userTags.add(tag);
+        }
+        JsonObject params = new JsonObject();
+        params.addProperty("hostId", hostId);
+        params.addProperty("content", content);
+        params.add("userTags", userTags);
+        post("social:comments", params, CommentBean.class, callBack);
     }
 
     /**
