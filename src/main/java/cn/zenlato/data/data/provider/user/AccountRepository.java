@@ -132,6 +132,10 @@ public class AccountRepository {
         return read(CALL_USER, CallUserBean.class);
     }
 
+    public static void saveCallUserBean(CallUserBean callUserBean) {
+        put(CALL_USER, GSON.toJson(callUserBean));
+    }
+
     public static DeepLinkBean getDeepLinkData() {
         return read(DEEP_LINK, DeepLinkBean.class);
     }
@@ -141,6 +145,10 @@ public class AccountRepository {
      */
     public static String getFreConfig() {
         return sPreferences.getString(FEE_CONFIG, null);
+    }
+
+    public static void saveFreConfig(String fee) {
+        put(FEE_CONFIG, fee);
     }
 
     public static FreeSettingBean getFreeSettingBean() {
