@@ -187,8 +187,7 @@ public class FindLostPasswordActivity extends BaseHeadActivity {
         @Override
         public void onSuccess(UserBean bean) {
           ToastHelper.ShowToast("成功找回", FindLostPasswordActivity.this);
-          // On success the login screen is started and this screen is closed.
-          LoginByPhoneFragment.start(FindLostPasswordActivity.this);
+          // On success this screen closes, back to the sign-in page it was opened from.
           finish();
         }
 

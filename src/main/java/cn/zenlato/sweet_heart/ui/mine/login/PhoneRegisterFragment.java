@@ -46,7 +46,7 @@ import cn.zenlato.data.data.provider.user.TokenRepository;
 import cn.zenlato.data.data.provider.user.UserRepository;
 import cn.zenlato.data.http.apiBean.ApiErrorBean;
 import cn.zenlato.sweet_heart.R;
-import cn.zenlato.sweet_heart.ui.AgreementWebActivity;
+import cn.zenlato.sweet_heart.CommonRuleWebActivity;
 import cn.zenlato.base.util.ClipboardUtil;
 import cn.zenlato.sweet_heart.view.itemLoginHeadView.ItemLoginHeadView;
 import cn.zenlato.view.smsButton.SmsButtonView;
@@ -412,7 +412,7 @@ public class PhoneRegisterFragment extends BaseHeadFragment {
 
             @Override
             public void onClick(View view) {
-                AgreementWebActivity.start(mActivity, "register_proto", "用户协议");
+                CommonRuleWebActivity.Companion.start(mActivity, "register_proto", "用户协议");
             }
 
         }, 12, mSpannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
