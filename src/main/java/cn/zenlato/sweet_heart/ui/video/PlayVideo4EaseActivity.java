@@ -165,7 +165,7 @@ public class PlayVideo4EaseActivity extends BaseHeadActivity {
             @Override
             public void onClick(View view) {
                 showProgressDialog();
-                mVideoRepository.likeVideoShow(getIntent().getIntExtra("id", -1), new DataCallBack<VideoLikeBean>() {
+                mVideoRepository.likeVideoShow(getIntent().getIntExtra("videoId", -1), new DataCallBack<VideoLikeBean>() {
                     @Override
                     public void onSuccess(VideoLikeBean bean) {
                         ToastHelper.ShowToast("点赞成功", PlayVideo4EaseActivity.this);

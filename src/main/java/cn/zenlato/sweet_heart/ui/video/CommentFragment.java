@@ -1,0 +1,108 @@
+package cn.zenlato.sweet_heart.ui.video;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.zenlato.data.data.bean.barrage.BarrageBean;
+import cn.zenlato.data.data.provider.user.AccountRepository;
+import cn.zenlato.sweet_heart.R;
+import cn.zenlato.sweet_heart.adapter.video.VideoCommentAdapter;
+import cn.zenlato.sweet_heart.dialog.NiceBottomSheetDialog;
+import cn.zenlato.sweet_heart.dialog.ViewHolder;
+
+/**
+ * 视频上的评论（弹幕）列表：点发送按钮弹出输入框，发出的评论以当前用户署名加到列表末尾。
+ * 认证视频不能评论，发送按钮隐藏。
+ */
+public class CommentFragment extends Fragment {
+    private static final String KEY_VIDEO_ID = "videoId";
+    private static final String KEY_IDENTIFICATION = "identification";
+
+    private VideoCommentAdapter mAdapter;
+    private NiceBottomSheetDialog mSendTxtDialog;
+
+    public static CommentFragment newInstance(int videoId, boolean identification) {
+        CommentFragment fragment = new CommentFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt(KEY_VIDEO_ID, videoId);
+        bundle.putBoolean(KEY_IDENTIFICATION, identification);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_chat_room, container, false);
+        RecyclerView commentList = view.findViewById(R.id.chatList);
+        commentList.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+        mAdapter = new VideoCommentAdapter(getActivity(), commentList);
+        commentList.setAdapter(mAdapter);
+
+        View send = view.findViewById(R.id.sendMessage);
+        send.setVisibility(getArguments().getBoolean(KEY_IDENTIFICATION) ? View.GONE : View.VISIBLE);
+        send.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showSendDialog();
+            }
+        });
+        return view;
+    }
+
+    private void showSendDialog() {
+        mSendTxtDialog = new NiceBottomSheetDialog().setLayoutId(R.layout.dialog_send_txt).setListener(new NiceBottomSheetDialog.Listener() {
+            @Override
+            public void listener(ViewHolder holder, NiceBottomSheetDialog dialog) {
+                final TextView send = holder.getView(R.id.send);
+                final EditText editText = holder.getView(R.id.edit_txt);
+                send.setEnabled(false);
+                editText.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                        send.setEnabled(s.toString().trim().length() > 0);
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                    }
+                });
+                send.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        String content = editText.getText().toString().trim();
+                        if (!TextUtils.isEmpty(content)) {
+                            sendComment(content);
+                        }
+                        dialog.dismiss();
+                    }
+                });
+            }
+        });
+        mSendTxtDialog.show(getChildFragmentManager());
+    }
+
+    private void sendComment(String content) {
+        BarrageBean bean = new BarrageBean();
+        bean.content = content;
+        bean.sender = AccountRepository.getUser();
+        mAdapter.addData(bean);
+    }
+}
