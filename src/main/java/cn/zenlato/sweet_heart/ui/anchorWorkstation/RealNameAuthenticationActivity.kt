@@ -35,6 +35,8 @@ import cn.zenlato.sweet_heart.helper.ImageLoaderHelper
 import cn.zenlato.sweet_heart.photo.PhotoPickerHelper
 import cn.zenlato.sweet_heart.toast
 
+import com.bilibili.boxing.Boxing
+
 /**
  * 实名认证
  */
@@ -242,7 +244,7 @@ class RealNameAuthenticationActivity : BaseHeadActivity(), View.OnClickListener 
         // A null intent, such as when picking is cancelled, leaves the current images unchanged.
         data?.let {
             if (requestCode == REQUESTCODE_FRONT) {
-                val compressImg = PhotoPickerHelper.getCompressImg(this@RealNameAuthenticationActivity, it)
+                val compressImg = PhotoPickerHelper.getCompressImg(this@RealNameAuthenticationActivity, Boxing.getResult(it))
                 if (compressImg.isNotEmpty()) {
                     // Only the first image is used. An empty result keeps the previous image.
                     frontCarUrl = compressImg[0]
@@ -250,7 +252,7 @@ class RealNameAuthenticationActivity : BaseHeadActivity(), View.OnClickListener 
                 }
                 upDateSubmit()
             } else if (requestCode == REQUESTCODE_REVERSE) {
-                val compressImg = PhotoPickerHelper.getCompressImg(this@RealNameAuthenticationActivity, it)
+                val compressImg = PhotoPickerHelper.getCompressImg(this@RealNameAuthenticationActivity, Boxing.getResult(it))
                 if (compressImg.isNotEmpty()) {
                     reverseCarUrl = compressImg[0]
                     showReverseCar(true)
