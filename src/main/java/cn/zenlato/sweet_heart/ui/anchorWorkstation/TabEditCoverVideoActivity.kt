@@ -14,6 +14,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.GridLayoutManager
 
 import cn.zenlato.base.base.BaseHeadActivity
+import cn.zenlato.data.data.bean.EmptyBean
 import cn.zenlato.data.data.bean.video.VideoShowBean
 import cn.zenlato.data.data.bean.video.postBean.CreateVideoBean
 import cn.zenlato.data.data.callBack.DataCallBack
@@ -90,7 +91,8 @@ class TabEditCoverVideoActivity : BaseHeadActivity(), View.OnClickListener {
             }
 
             override fun onDelete(id: Int, index: Int) {
-                showDeleteDialog()
+                // The adapter passes the position first and the removed video's id second
+                showDeleteDialog(index)
             }
         })
         mSelectEditMediaAdapter?.setOnItemVideoClickListener(object : SelectEditMediaAdapter.OnItemVideoClickListener {
@@ -124,7 +126,7 @@ class TabEditCoverVideoActivity : BaseHeadActivity(), View.OnClickListener {
         builder.show()
     }
 
-    private fun showDeleteDialog() {
+    private fun showDeleteDialog(id: Int) {
         val builder = AlertDialog.Builder(this)
         builder.setTitle("温馨提示")
         builder.setMessage("确定删除？")
@@ -133,9 +135,27 @@ class TabEditCoverVideoActivity : BaseHeadActivity(), View.OnClickListener {
         }
         builder.setPositiveButton("确定") { dialog, which ->
             dialog.dismiss()
+            deleteVideo(id)
         }
         builder.create()
         builder.show()
+    }
+
+    private fun deleteVideo(id: Int) {
+        showProgressDialog("正在处理...")
+        mLiveShowRepository.deleteShowVideo(id, object : DataCallBack<EmptyBean> {
+            override fun onSuccess(data: EmptyBean?) {
+                firstLoad()
+            }
+
+            override fun onError(response: ApiErrorBean?) {
+                toast(this@TabEditCoverVideoActivity, response?.info)
+            }
+
+            override fun onComplete() {
+                dismissProgressDialog()
+            }
+        })
     }
     private fun initListener() {
         empty_view.setOnClickListener(this)
@@ -271,7 +291,7 @@ class TabEditCoverVideoActivity : BaseHeadActivity(), View.OnClickListener {
                                 videoUrl.clear()
                                 ossUploadBeanList?.forEach { path -> videoUrl.add(path.ossPath) }
                                 mOssUploadsService?.startUpload(AccountRepository.getUserProfiles().id.toString(),
-                                        mUrlsPreView?.toTypedArray(), OssUploadType.VIDEO, UPLOAD_VIDEO_PREVIEW);
+                                        mUrlsPreView?.toTypedArray(), OssUploadType.IMAGE, UPLOAD_VIDEO_PREVIEW);
                             } else if (requestCode == UPLOAD_VIDEO_PREVIEW) {
                                 dismissProgressDialog()
                                 videoUrlPreview.clear()

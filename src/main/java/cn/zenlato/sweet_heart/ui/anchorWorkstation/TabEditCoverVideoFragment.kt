@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import cn.zenlato.base.base.BaseHeadFragment
+import cn.zenlato.data.data.bean.EmptyBean
 import cn.zenlato.data.data.bean.video.VideoShowBean
 import cn.zenlato.data.data.bean.video.postBean.CreateVideoBean
 import cn.zenlato.data.data.callBack.DataCallBack
@@ -92,7 +93,8 @@ class TabEditCoverVideoFragment : BaseHeadFragment(), View.OnClickListener {
             }
 
             override fun onDelete(position: Int, i2: Int) {
-                showDeleteDialog()
+                // The adapter passes the removed video's id
+                showDeleteDialog(i2)
             }
         }
         mSelectEditMediaAdapter = SelectEditMediaAdapter(activity, listener)
@@ -134,7 +136,7 @@ class TabEditCoverVideoFragment : BaseHeadFragment(), View.OnClickListener {
         dialogBuilder?.show()
     }
 
-    private fun showDeleteDialog() {
+    private fun showDeleteDialog(id: Int) {
         var dialogBuilder = activity?.let { AlertDialog.Builder(it) }
         dialogBuilder?.setTitle("温馨提示")
         dialogBuilder?.setMessage("确定删除？")
@@ -143,9 +145,27 @@ class TabEditCoverVideoFragment : BaseHeadFragment(), View.OnClickListener {
         }
         dialogBuilder?.setPositiveButton("确定") { dialog, _ ->
             dialog.dismiss()
+            deleteVideo(id)
         }
         dialogBuilder?.create()
         dialogBuilder?.show()
+    }
+
+    private fun deleteVideo(id: Int) {
+        showProgressDialog("正在处理...")
+        mLiveShowRepository.deleteShowVideo(id, object : DataCallBack<EmptyBean> {
+            override fun onSuccess(data: EmptyBean?) {
+                firstLoad()
+            }
+
+            override fun onError(response: ApiErrorBean?) {
+                toast(this@TabEditCoverVideoFragment, response?.info)
+            }
+
+            override fun onComplete() {
+                dismissProgressDialog()
+            }
+        })
     }
 
     private fun initListener() {
@@ -298,7 +318,7 @@ class TabEditCoverVideoFragment : BaseHeadFragment(), View.OnClickListener {
                             // Second stage of the upload: the preview goes up only after the
                             // video's onFinal, under UPLOAD_VIDEO_PREVIEW, so that its onFinal
                             // calls upDateVideo and the post carries both paths.
-                            mOssUploadsService?.startUpload(AccountRepository.getUserProfiles().id.toString(), mUrlsPreView?.toTypedArray(), OssUploadType.VIDEO, UPLOAD_VIDEO_PREVIEW)
+                            mOssUploadsService?.startUpload(AccountRepository.getUserProfiles().id.toString(), mUrlsPreView?.toTypedArray(), OssUploadType.IMAGE, UPLOAD_VIDEO_PREVIEW)
                         }else if(requestCode == UPLOAD_VIDEO_PREVIEW) {
                             dismissProgressDialog()
                             videoUrlPreview.clear()

@@ -48,6 +48,7 @@ class TabEditPhotoFragment : BaseHeadFragment(), View.OnClickListener {
     var imgUrl: ArrayList<String> = ArrayList()
     val UPLOAD_IMAGE = 11
     private var mRemoveIndex = 0
+    private var mRemoveId = 0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
@@ -74,9 +75,10 @@ class TabEditPhotoFragment : BaseHeadFragment(), View.OnClickListener {
             }
 
             override fun onDelete(position: Int, countNum: Int) {
-                // Kept until the user confirms; deletePhoto reads it only after the dialog's
+                // The adapter has already taken the photo out of its list and hands over its id,
+                // kept until the user confirms; deletePhoto reads it only after the dialog's
                 // positive button.
-                mRemoveIndex = position
+                mRemoveId = countNum
                 showDeleteDialog()
             }
         })
@@ -188,12 +190,7 @@ class TabEditPhotoFragment : BaseHeadFragment(), View.OnClickListener {
     }
     private fun deletePhoto(){
         showProgressDialog("正在处理...")
-        var info : VideoShowBean? = null
-        // With no list in the adapter, the request is sent with id 0.
-        if (mSelectEditMediaAdapter?.photos != null){
-             info = mSelectEditMediaAdapter?.photos!!.get(mRemoveIndex)
-        }
-        mLiveShowRepository.deleteShowPhoto(info?.id ?: 0,object: DataCallBack<EmptyBean>{
+        mLiveShowRepository.deleteShowPhoto(mRemoveId,object: DataCallBack<EmptyBean>{
             override fun onSuccess(data: EmptyBean?) {
                     firstLoad()
             }
@@ -251,6 +248,8 @@ class TabEditPhotoFragment : BaseHeadFragment(), View.OnClickListener {
                 // The preview activity reports which photo to remove; the confirmation dialog is
                 // shown again here before deleting.
                 mRemoveIndex = data.getIntExtra("removeIndex",-1)
+                // With no photo at that index, the request is sent with id 0.
+                mRemoveId = mSelectEditMediaAdapter?.photos?.getOrNull(mRemoveIndex)?.id ?: 0
                 showDeleteDialog()
             } else {
                 val medias = Boxing.getResult(data)

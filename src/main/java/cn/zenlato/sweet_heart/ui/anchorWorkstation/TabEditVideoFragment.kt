@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import cn.zenlato.base.base.BaseHeadFragment
+import cn.zenlato.data.data.bean.EmptyBean
 import cn.zenlato.data.data.bean.video.VideoShowBean
 import cn.zenlato.data.data.bean.video.postBean.CreateVideoBean
 import cn.zenlato.data.data.callBack.DataCallBack
@@ -91,7 +92,8 @@ class TabEditVideoFragment : BaseHeadFragment(), View.OnClickListener {
                 }
 
                 override fun onDelete(position: Int, type: Int) {
-                    showDeleteDialog()
+                    // The adapter passes the removed video's id
+                    showDeleteDialog(type)
                 }
             })
         mSelectEditMediaAdapter?.setOnItemVideoClickListener(object :
@@ -139,7 +141,7 @@ class TabEditVideoFragment : BaseHeadFragment(), View.OnClickListener {
         builder?.show()
     }
 
-    private fun showDeleteDialog() {
+    private fun showDeleteDialog(id: Int) {
         val builder = activity?.let { AlertDialog.Builder(it) }
         builder?.setTitle("温馨提示")
         builder?.setMessage("确定删除？")
@@ -150,9 +152,27 @@ class TabEditVideoFragment : BaseHeadFragment(), View.OnClickListener {
             "确定",
             DialogInterface.OnClickListener { dialogInterface, i ->
                 dialogInterface.dismiss()
+                deleteVideo(id)
             })
         builder?.create()
         builder?.show()
+    }
+
+    private fun deleteVideo(id: Int) {
+        showProgressDialog("正在处理...")
+        mLiveShowRepository.deleteShowVideo(id, object : DataCallBack<EmptyBean> {
+            override fun onSuccess(data: EmptyBean?) {
+                firstLoad()
+            }
+
+            override fun onError(response: ApiErrorBean?) {
+                toast(this@TabEditVideoFragment, response?.info)
+            }
+
+            override fun onComplete() {
+                dismissProgressDialog()
+            }
+        })
     }
 
     private fun initListener() {
@@ -276,7 +296,7 @@ class TabEditVideoFragment : BaseHeadFragment(), View.OnClickListener {
                             mOssUploadsService?.startUpload(
                                 AccountRepository.getUserProfiles().id.toString(),
                                 mUrlsPreView?.toTypedArray(),
-                                OssUploadType.VIDEO,
+                                OssUploadType.IMAGE,
                                 UPLOAD_VIDEO_PREVIEW
                             )
                         } else if (requestCode == UPLOAD_VIDEO_PREVIEW) {

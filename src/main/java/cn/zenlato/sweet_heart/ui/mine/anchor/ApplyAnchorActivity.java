@@ -291,7 +291,7 @@ public class ApplyAnchorActivity extends BaseHeadActivity {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    mOssUploadsService.startUpload(String.valueOf(userBean.id), preUrl.toArray(new String[preUrl.size()]), OssUploadType.VIDEO, UPLOAD_VIDEO_PRE_SINGLE_PIC);
+                                    mOssUploadsService.startUpload(String.valueOf(userBean.id), preUrl.toArray(new String[preUrl.size()]), OssUploadType.IMAGE, UPLOAD_VIDEO_PRE_SINGLE_PIC);
                                 }
                             });
                             break;
