@@ -26,7 +26,8 @@ import cn.zenlato.data.http.ApiConfig;
 /**
  * 上传文件到 OSS（服务器地址上的 sweet-heart 存储桶）。绑定后 setListener，再 startUpload：
  * 文件按顺序一个一个上传，每个文件有 onProgress（0-100）和 onSuccess 或 onFail，
- * 最后 onFinal 给出上传成功的文件（出错时在第一个失败处停下）。回调都在主线程；onCancel 后不再回调
+ * 最后 onFinal 给出上传成功的文件（出错时在第一个失败处停下）。回调都在主线程；onCancel 后不再回调。
+ * 几个页面同时绑定时各设一个监听，每次上传的回调发给所有监听，各自按 requestCode 认领
  */
 public class OssUploadsService extends Service {
 
@@ -35,7 +36,7 @@ public class OssUploadsService extends Service {
     private static final String ACCESS_KEY_SECRET = "sweet-heart-app";
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
-    private UploadListener mListener;
+    private final List<UploadListener> mListeners = new ArrayList<>();
     private OSSAsyncTask<PutObjectResult> mTask;
     /**
      * onCancel 时加一，之前的上传不再回调
@@ -66,7 +67,9 @@ public class OssUploadsService extends Service {
     }
 
     public void setListener(UploadListener listener) {
-        mListener = listener;
+        if (!mListeners.contains(listener)) {
+            mListeners.add(listener);
+        }
     }
 
     /**
@@ -85,29 +88,31 @@ public class OssUploadsService extends Service {
     private void upload(final OSSClient client, final String userId, final String[] localPaths, final OssUploadType type,
                         final int requestCode, final int index, final List<OssUploadBean> beans, final int generation) {
         if (index == localPaths.length) {
-            post(generation, () -> mListener.onFinal(beans, requestCode));
+            post(generation, l -> l.onFinal(beans, requestCode));
             return;
         }
         final OssUploadBean bean = new OssUploadBean();
         bean.ossPath = userId + "/" + type.name().toLowerCase(Locale.ROOT) + "/" + UUID.randomUUID() + extension(localPaths[index], type);
         PutObjectRequest request = new PutObjectRequest(BUCKET, bean.ossPath, localPaths[index]);
         request.setProgressCallback((putObjectRequest, currentSize, totalSize) ->
-                post(generation, () -> mListener.onProgress(index, totalSize > 0 ? currentSize * 100f / totalSize : 0, requestCode)));
+                post(generation, l -> l.onProgress(index, totalSize > 0 ? currentSize * 100f / totalSize : 0, requestCode)));
         mTask = client.asyncPutObject(request, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest putObjectRequest, PutObjectResult result) {
-                post(generation, () -> {
-                    beans.add(bean);
-                    mListener.onSuccess(index, bean, requestCode);
-                    upload(client, userId, localPaths, type, requestCode, index + 1, beans, generation);
+                mHandler.post(() -> {
+                    if (generation == mGeneration) {
+                        beans.add(bean);
+                        post(generation, l -> l.onSuccess(index, bean, requestCode));
+                        upload(client, userId, localPaths, type, requestCode, index + 1, beans, generation);
+                    }
                 });
             }
 
             @Override
             public void onFailure(PutObjectRequest putObjectRequest, ClientException clientException, ServiceException serviceException) {
-                post(generation, () -> {
-                    mListener.onFail(index, "上传失败", requestCode);
-                    mListener.onFinal(beans, requestCode);
+                post(generation, l -> {
+                    l.onFail(index, "上传失败", requestCode);
+                    l.onFinal(beans, requestCode);
                 });
             }
         });
@@ -123,10 +128,19 @@ public class OssUploadsService extends Service {
         }
     }
 
-    private void post(final int generation, final Runnable runnable) {
+    private interface Call {
+        void to(UploadListener listener);
+    }
+
+    /**
+     * 在主线程把回调发给每个监听（onCancel 之后的不发）
+     */
+    private void post(final int generation, final Call call) {
         mHandler.post(() -> {
-            if (generation == mGeneration && mListener != null) {
-                runnable.run();
+            for (UploadListener listener : new ArrayList<>(mListeners)) {
+                if (generation == mGeneration) {
+                    call.to(listener);
+                }
             }
         });
     }
