@@ -535,7 +535,8 @@ final class Routes {
             get(s + plural, r -> shows(r, kind, r.i("userId", 0)));
             get(s + plural + "/self/" + kind + "s", r -> shows(r, kind, r.me.id));
             delete(s + plural + "/{id}", r -> {
-                Model.Show x = showOf(r.i("id", 0), kind);
+                // the cover video is deleted through the videos path as well
+                Model.Show x = showOf(r.i("id", 0), kind, "video".equals(kind) ? "cover" : kind);
                 if (x.userId != r.me.id) {
                     throw new Fail(1, "只能删除自己的作品");
                 }
@@ -605,9 +606,9 @@ final class Routes {
         return page(out, r);
     }
 
-    private Model.Show showOf(int id, String kind) {
+    private Model.Show showOf(int id, String... kinds) {
         for (Model.Show x : m.shows) {
-            if (x.id == id && kind.equals(x.kind)) {
+            if (x.id == id && Arrays.asList(kinds).contains(x.kind)) {
                 return x;
             }
         }
