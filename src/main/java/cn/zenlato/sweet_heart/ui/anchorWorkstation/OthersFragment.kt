@@ -12,12 +12,11 @@ import cn.zenlato.data.data.generalProvider.SocialProfilesRepository
 import cn.zenlato.data.data.provider.user.AccountRepository
 import cn.zenlato.sweet_heart.R
 import cn.zenlato.sweet_heart.adapter.OthersAdapter
-import cn.zenlato.sweet_heart.bean.TestBean
 
 /**
  * Shows one list, chosen by the "type" argument: FOLLOW, RECOMMEND or RECENT_CONTACT.
  */
-class OthersFragment : BaseVLayoutLoadmoreFragment<TestBean>() {
+class OthersFragment : BaseVLayoutLoadmoreFragment<SocialProfileBean>() {
 
     companion object {
         var FOLLOW = 1

@@ -9,13 +9,12 @@ import cn.zenlato.data.data.generalProvider.SocialProfilesRepository
 import cn.zenlato.data.data.provider.user.AccountRepository
 import cn.zenlato.sweet_heart.R
 import cn.zenlato.sweet_heart.adapter.OthersAdapter
-import cn.zenlato.sweet_heart.bean.TestBean
 
 /**
  * Paged list screen on the load-more base; firstLoad and loadMore differ only in the page flag and
  * which base callback receives the result.
  */
-class OthersActivity : BaseVLayoutLoadmoreActivity<TestBean>() {
+class OthersActivity : BaseVLayoutLoadmoreActivity<SocialProfileBean>() {
 
     private var mSocialProfilesRepository: SocialProfilesRepository? = null
     private var mOthersAdapter: OthersAdapter? = null
