@@ -18,4 +18,10 @@ public class ToastHelper {
         }
         Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
     }
+
+    public static void ShowToast(int resId, Context context) {
+        if (context != null) {
+            ShowToast(context.getString(resId), context);
+        }
+    }
 }
