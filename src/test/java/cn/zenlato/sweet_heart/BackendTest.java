@@ -2,8 +2,6 @@ package cn.zenlato.sweet_heart;
 
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,10 +9,12 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.concurrent.Callable;
 
 import backend.Backend;
+import cn.zenlato.data.data.bean.socialProfile.SocialProfileBean;
 import cn.zenlato.data.data.bean.user.AccessTokenBean;
 import cn.zenlato.data.data.bean.user.UserBean;
 import cn.zenlato.data.data.bean.user.VerifyCodeBean;
 import cn.zenlato.data.data.callBack.DataCallBack;
+import cn.zenlato.data.data.generalProvider.SocialProfilesRepository;
 import cn.zenlato.data.data.provider.user.AccountRepository;
 import cn.zenlato.data.data.provider.user.TokenRepository;
 import cn.zenlato.data.data.provider.user.UserRepository;
@@ -38,7 +38,6 @@ public abstract class BackendTest {
             backend = Backend.start(0);
         }
         System.setProperty("sweet_heart.api", backend.baseUrl());
-        AccountRepository.init(ApplicationProvider.getApplicationContext());
     }
 
     /** Runs the main looper until the condition holds (at most 10 s). */
@@ -80,7 +79,7 @@ public abstract class BackendTest {
         }
     }
 
-    /** Registers an account by phone (code from the stand-in's SMS log) and signs it in. */
+    /** Registers an account by phone (code from the stand-in's SMS log), signs it in and keeps its profile. */
     public static UserBean signUp(String phone, String password) throws Exception {
         UserRepository users = new UserRepository();
         Result<VerifyCodeBean> code = new Result<>();
@@ -92,6 +91,9 @@ public abstract class BackendTest {
         Result<AccessTokenBean> token = new Result<>();
         users.loginByPhone(phone, password, new TokenRepository(), token);
         assertTrue(token.await().success);
+        Result<SocialProfileBean> profile = new Result<>();
+        new SocialProfilesRepository().getSelfInfo(user.data.userName, profile);
+        AccountRepository.saveUserProfiles(profile.await().data);
         return user.data;
     }
 }
