@@ -1,11 +1,16 @@
 package cn.zenlato.sweet_heart;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.os.Looper;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import backend.Backend;
@@ -19,6 +24,7 @@ import cn.zenlato.data.data.provider.user.AccountRepository;
 import cn.zenlato.data.data.provider.user.TokenRepository;
 import cn.zenlato.data.data.provider.user.UserRepository;
 import cn.zenlato.data.http.apiBean.ApiErrorBean;
+import cn.zenlato.libOss.oss.OssUploadsService;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,6 +54,21 @@ public abstract class BackendTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
         }
+    }
+
+    /** Runs the main looper, its delays too, for the given time while answers come in. */
+    public static void run(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+    }
+
+    /** Screens that upload bind OssUploadsService; Robolectric hands them its binder only when told to. */
+    public static void bindUploadService() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, OssUploadsService.class),
+                Robolectric.buildService(OssUploadsService.class).create().get().onBind(null));
     }
 
     /** A callback that records what it got. */
