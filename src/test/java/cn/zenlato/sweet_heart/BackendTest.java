@@ -4,12 +4,17 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.os.Looper;
 
+import com.netease.nim.uikit.UiKitInit;
+import com.netease.nimlib.sdk.ImServer;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
@@ -44,6 +49,13 @@ public abstract class BackendTest {
             backend = Backend.start(0);
         }
         System.setProperty("sweet_heart.api", backend.baseUrl());
+        // the process-wide state a test may leave behind: the IM stand-in, the event bus, audit mode
+        ImServer.reset();
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        MyApplication.setAuditMode(true);
+        UiKitInit.setIsAuditMode(true);
     }
 
     /** Runs the main looper until the condition holds (at most 10 s). */
