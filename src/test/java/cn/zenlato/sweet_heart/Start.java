@@ -20,15 +20,17 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (see README; the test command skips it): boots the app under Robolectric from the manifest's
- * launcher, or the activity named by -Dstart.activity (extras -Dstart.extras=key=value,...), against the backend
- * stand-in, signed in first when -Dstart.phone (and -Dstart.password) is given, with the permissions it asks for
- * allowed; follows the screens it opens, then
- * draws the last one to target/screens/ and prints its texts.
+ * launcher, or the activity named by -Dstart.activity (extras -Dstart.extras=key=value,...; a value ending in ';' is
+ * a list), against the backend stand-in (the upload service bound as on a device), signed in first when
+ * -Dstart.phone (and -Dstart.password) is given, with the permissions it asks for allowed; follows the screens it
+ * opens, then draws the last one to target/screens/ and prints its texts.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -44,6 +46,7 @@ public class Start extends BackendTest {
         if (!phone.isEmpty()) {
             signUp(phone, System.getProperty("start.password", "abc123"));
         }
+        bindUploadService();
         Activity activity = open(intent());
         for (int hop = 0; hop < 5; hop++) {
             settle();
@@ -72,7 +75,9 @@ public class Start extends BackendTest {
             int eq = pair.indexOf('=');
             if (eq > 0) {
                 String value = pair.substring(eq + 1);
-                if (value.matches("-?\\d{1,9}")) {
+                if (value.endsWith(";")) {
+                    list(intent, pair.substring(0, eq), value);
+                } else if (value.matches("-?\\d{1,9}")) {
                     intent.putExtra(pair.substring(0, eq), Integer.parseInt(value));
                 } else {
                     intent.putExtra(pair.substring(0, eq), value);
@@ -80,6 +85,23 @@ public class Start extends BackendTest {
             }
         }
         return intent;
+    }
+
+    /** A value ending in ';' is a list: "3;5;" an integer list, "a;b;" a string list, ";" an empty one. */
+    private static void list(Intent intent, String key, String value) {
+        ArrayList<String> strings = new ArrayList<>(Arrays.asList(value.substring(0, value.length() - 1).split(";", -1)));
+        strings.remove("");
+        ArrayList<Integer> numbers = new ArrayList<>();
+        for (String item : strings) {
+            if (item.matches("-?\\d{1,9}")) {
+                numbers.add(Integer.parseInt(item));
+            }
+        }
+        if (numbers.size() == strings.size()) {
+            intent.putIntegerArrayListExtra(key, numbers);
+        } else {
+            intent.putStringArrayListExtra(key, strings);
+        }
     }
 
     @SuppressWarnings("unchecked")
