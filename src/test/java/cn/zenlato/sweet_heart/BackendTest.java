@@ -7,6 +7,9 @@ import android.os.Looper;
 import com.netease.nim.uikit.UiKitInit;
 import com.netease.nimlib.sdk.ImServer;
 
+import butterknife.internal.DebouncingOnClickListener;
+import cn.zenlato.base.util.ProgressDialogUtil;
+
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -49,13 +52,20 @@ public abstract class BackendTest {
             backend = Backend.start(0);
         }
         System.setProperty("sweet_heart.api", backend.baseUrl());
-        // the process-wide state a test may leave behind: the IM stand-in, the event bus, audit mode
+        // the process-wide state a test may leave behind: the IM stand-in, the event bus, audit mode, a click
+        // ButterKnife still holds back, the shared progress dialog
         ImServer.reset();
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+        setStatic(EventBus.class, "defaultInstance", null);
         MyApplication.setAuditMode(true);
         UiKitInit.setIsAuditMode(true);
+        setStatic(DebouncingOnClickListener.class, "enabled", true);
+        setStatic(ProgressDialogUtil.class, "sDialog", null);
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 
     /** Runs the main looper until the condition holds (at most 10 s). */

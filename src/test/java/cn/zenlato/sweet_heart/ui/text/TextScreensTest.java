@@ -3,7 +3,6 @@ package cn.zenlato.sweet_heart.ui.text;
 import android.app.ProgressDialog;
 import android.widget.EditText;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -11,7 +10,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
-import butterknife.internal.DebouncingOnClickListener;
 import cn.zenlato.base.util.ProgressDialogUtil;
 import cn.zenlato.sweet_heart.BackendTest;
 import cn.zenlato.sweet_heart.R;
@@ -25,14 +23,6 @@ import static org.robolectric.Shadows.shadowOf;
  * The two sample screens (only the start command opens them): each checks its input.
  */
 public class TextScreensTest extends BackendTest {
-
-    /** ButterKnife drops clicks until the main looper re-enables them: one test left unrun is the next one's loss. */
-    @Before
-    public void clicksEnabled() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     @Test
     public void loginTextAsksForBothFieldsThenShowsItsProgress() {

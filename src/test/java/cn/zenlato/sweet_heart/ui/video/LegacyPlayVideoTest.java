@@ -4,13 +4,10 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.lang.reflect.Field;
 
-import cn.zenlato.base.util.ProgressDialogUtil;
 import cn.zenlato.data.data.bean.video.VideoShowBean;
 import cn.zenlato.data.data.bean.video.postBean.CreateVideoBean;
 import cn.zenlato.data.data.generalProvider.LiveShowRepository;
@@ -27,14 +24,6 @@ import static org.robolectric.Shadows.shadowOf;
  * followed on the server.
  */
 public class LegacyPlayVideoTest extends BackendTest {
-
-    /** The one progress dialog is static: one that an earlier test left open belongs to a window that is gone. */
-    @Before
-    public void noProgressLeft() throws Exception {
-        Field dialog = ProgressDialogUtil.class.getDeclaredField("sDialog");
-        dialog.setAccessible(true);
-        dialog.set(null, null);
-    }
 
     /** An author's video on the server; then the viewer is the one signed in. */
     private static VideoShowBean postedVideo(String author, String viewer) throws Exception {
