@@ -49,6 +49,7 @@ class RechargePayActivity : BaseHeadActivity() {
         super.onCreate(savedInstanceState)
 
         setContentView(R.layout.activity_recharge_pay)
+        initHead()
 
         //初始化支付，传入微信支付appId
         payHelper = PayHelper(this, this, "WX_APP_ID_PLACEHOLDER");
@@ -147,6 +148,7 @@ class RechargePayActivity : BaseHeadActivity() {
         mPayRepository?.getPayWxDynamicData(currentPay,
             PayPostBean(orderNo, AccountRepository.getUserProfiles().id), object : DataCallBack<WXPayBean> {
                 override fun onSuccess(data: WXPayBean?) {
+                    payHelper?.wxPay(data)
                 }
 
                 override fun onError(response: ApiErrorBean?) {
@@ -163,6 +165,7 @@ class RechargePayActivity : BaseHeadActivity() {
         mPayRepository?.getAliPayDynamicData(currentPay,
             PayPostBean(orderNo, AccountRepository.getUserProfiles().id), object : DataCallBack<AliPayBean> {
                 override fun onSuccess(data: AliPayBean?){
+                    payHelper?.aliPay(data)
                 }
                 override fun onError(response: ApiErrorBean?) {
                     toast(this@RechargePayActivity, response?.info)
