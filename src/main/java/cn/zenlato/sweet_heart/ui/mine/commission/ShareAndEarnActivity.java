@@ -28,6 +28,7 @@ import cn.zenlato.data.data.callBack.DataCallBack;
 import cn.zenlato.data.data.provider.distribution.DistributionRepository;
 import cn.zenlato.data.data.provider.user.AccountRepository;
 import cn.zenlato.data.data.provider.user.UserRepository;
+import cn.zenlato.data.http.ApiConfig;
 import cn.zenlato.data.http.apiBean.ApiErrorBean;
 import cn.zenlato.libUmeng.helper.ShareHelper;
 import cn.zenlato.sweet_heart.CommonRuleWebActivity;
@@ -202,7 +203,7 @@ public class ShareAndEarnActivity extends BaseHeadActivity {
     private void getShareImage() {
         try {
             // The invite code is appended to the query as it is.
-            HttpUtils.getInstance().getBytes(this, false, "http://api.app.example/logic-user/user:users/down?message=http://www.app.example/download_app/index.html?code=" + mInviteCode, new HttpUtils.HttpCallback() {
+            HttpUtils.getInstance().getBytes(this, false, ApiConfig.getBaseApiUrl() + "logic-user/user:users/down?message=http://www.app.example/download_app/index.html?code=" + mInviteCode, new HttpUtils.HttpCallback() {
                 @Override
                 public void onSuccess(String data) {
 
