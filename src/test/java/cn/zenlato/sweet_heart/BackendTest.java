@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.os.Looper;
 
+import com.bumptech.glide.Glide;
 import com.netease.nim.uikit.UiKitInit;
 import com.netease.nimlib.sdk.ImServer;
 
@@ -16,8 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
@@ -53,19 +54,14 @@ public abstract class BackendTest {
         }
         System.setProperty("sweet_heart.api", backend.baseUrl());
         // the process-wide state a test may leave behind: the IM stand-in, the event bus, audit mode, a click
-        // ButterKnife still holds back, the shared progress dialog
+        // ButterKnife still holds back, the shared progress dialog, Glide on an earlier cache folder
         ImServer.reset();
-        setStatic(EventBus.class, "defaultInstance", null);
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         MyApplication.setAuditMode(true);
         UiKitInit.setIsAuditMode(true);
-        setStatic(DebouncingOnClickListener.class, "enabled", true);
-        setStatic(ProgressDialogUtil.class, "sDialog", null);
-    }
-
-    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        ReflectionHelpers.setStaticField(ProgressDialogUtil.class, "sDialog", null);
+        Glide.tearDown();
     }
 
     /** Runs the main looper until the condition holds (at most 10 s). */

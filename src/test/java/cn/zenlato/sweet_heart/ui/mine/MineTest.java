@@ -17,7 +17,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.bilibili.boxing.BoxingActivity;
 import com.bilibili.boxing.model.entity.BaseMedia;
@@ -80,9 +79,6 @@ public class MineTest extends BackendTest {
 
     /** A man signed in (IM too) with a finished profile, out of review mode (wallet, level and share show), on the mine tab. */
     private MineFragment mineTab(String phone, String nickName) throws Exception {
-        // what earlier tests leave in this process: Glide on their cache folder, ButterKnife's click gate shut
-        Glide.tearDown();
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         signUp(phone, "abc123");
         Model.User me = backend.user(phone);
         me.nickName = nickName;
