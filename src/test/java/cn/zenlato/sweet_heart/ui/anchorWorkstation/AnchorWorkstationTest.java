@@ -1,0 +1,416 @@
+package cn.zenlato.sweet_heart.ui.anchorWorkstation;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.zenlato.data.data.bean.gift.GiftBean;
+import cn.zenlato.data.data.bean.gift.PostGiftBean;
+import cn.zenlato.data.data.bean.socialProfile.ApplyAnchorPostBean;
+import cn.zenlato.data.data.bean.socialProfile.ApplyAnchorResultBean;
+import cn.zenlato.data.data.bean.socialProfile.PostSocialProfileBean;
+import cn.zenlato.data.data.bean.socialProfile.SocialProfileBean;
+import cn.zenlato.data.data.bean.user.AccessTokenBean;
+import cn.zenlato.data.data.bean.user.UserBean;
+import cn.zenlato.data.data.bean.user.VerifyCodeBean;
+import cn.zenlato.data.data.bean.video.VideoShowBean;
+import cn.zenlato.data.data.callBack.DataListCallBack;
+import cn.zenlato.data.data.generalProvider.LiveShowRepository;
+import cn.zenlato.data.data.generalProvider.SocialProfilesRepository;
+import cn.zenlato.data.data.provider.gift.GiftRepository;
+import cn.zenlato.data.data.provider.user.AccountRepository;
+import cn.zenlato.data.data.provider.user.TokenRepository;
+import cn.zenlato.data.data.provider.user.UserRepository;
+import cn.zenlato.data.http.apiBean.ApiErrorBean;
+import cn.zenlato.data.http.apiBean.ListData;
+import cn.zenlato.sweet_heart.BackendTest;
+import cn.zenlato.sweet_heart.CommonRuleWebActivity;
+import cn.zenlato.sweet_heart.R;
+import cn.zenlato.view.combinedView.optionView.OptionViewImpl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The anchor's workstation and what it opens: today's income, the call price, the showcase, earnings and withdraw,
+ * inviting anchors.
+ */
+public class AnchorWorkstationTest extends BackendTest {
+
+    @Test
+    public void workstationShowsTodaysIncomeAndOpensItsEntries() throws Exception {
+        UserBean host = anchor("13710000001");
+        gift("13710000002", host, 4);
+        signIn("13710000001");
+        Activity station = open(new Intent().setClass(app(), AnchorWorkstationActivity.class));
+        assertEquals("今日收益52元宝", right(station, R.id.ovMyEarnings));
+        int[] entries = {R.id.ovMyEarnings, R.id.ovMyData, R.id.ovAnchorHelp, R.id.ovInviteReward, R.id.ovFriendList, R.id.ovAvChatCost};
+        Class<?>[] screens = {AnchorIncomeActivity.class, AnchorEditInfoActivity.class, CommonRuleWebActivity.class,
+                InviteAnchorRewardActivity.class, OthersListActivity.class, AVChatChargeSettingActivity.class};
+        for (int i = 0; i < entries.length; i++) {
+            station.findViewById(entries[i]).performClick();
+            assertEquals(screens[i].getName(), shadowOf(station).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void chosenCallPriceIsStoredAndShownOnTheWorkstation() throws Exception {
+        UserBean host = anchor("13710000011");
+        Activity station = open(new Intent().setClass(app(), AnchorWorkstationActivity.class));
+        station.findViewById(R.id.ovAvChatCost).performClick();
+        Activity price = open(shadowOf(station).getNextStartedActivity());
+        TextView cost = price.findViewById(R.id.tv_chat_Cost);
+        assertEquals("10恬币/分钟", cost.getText().toString());
+        cost.performClick();
+        choose(2);
+        assertEquals("30恬币/分钟", cost.getText().toString());
+        price.findViewById(R.id.tv_confirm).performClick();
+        await(price::isFinishing);
+        assertEquals(30, backend.user(host.userName).hostFeePerMinute);
+        assertEquals("30恬币/分钟", right(station, R.id.ovAvChatCost));
+    }
+
+    @Test
+    public void showcaseAddsAndDeletesPhotosVideosAndTheCoverVideo() throws Exception {
+        anchor("13710000021");
+        String photo = file(Environment.DIRECTORY_PICTURES, "show.jpg");
+        String video = video("show.mp4");
+        FragmentActivity edit = (FragmentActivity) open(new Intent().setClass(app(), AnchorEditInfoActivity.class));
+
+        Fragment photos = tab(edit, TabEditPhotoFragment.class);
+        for (int i = 0; i < 2; i++) {
+            cell(photos, i).performClick();
+            pick(edit, 0);
+            confirm();
+            int count = i + 1;
+            await(() -> shows("photo").size() == count);
+        }
+        int kept = shows("photo").get(1).id;
+        await(() -> grid(photos).getChildCount() == 3);
+        cell(photos, 0).findViewById(R.id.iv_delete).performClick();
+        confirm();
+        await(() -> shows("photo").size() == 1);
+        assertEquals(kept, shows("photo").get(0).id);
+
+        for (Class<? extends Fragment> tab : new Class[]{TabEditVideoFragment.class, TabEditCoverVideoFragment.class}) {
+            String kind = tab == TabEditVideoFragment.class ? "video" : "cover";
+            Fragment videos = tab(edit, tab);
+            cell(videos, 0).performClick();
+            pick(edit, 0);
+            confirm();
+            await(() -> shows(kind).size() == 1 && shows(kind).get(0).urlFull != null);
+            assertTrue(shows(kind).get(0).urlFull.contains("/video/") && shows(kind).get(0).previewFull.contains("/image/"));
+            await(() -> grid(videos).getChildCount() == 2);
+            cell(videos, 0).findViewById(R.id.iv_delete).performClick();
+            confirm();
+            await(() -> shows(kind).isEmpty() || shows(kind).get(0).urlFull == null);
+        }
+    }
+
+    @Test
+    public void withdrawWithABoundAccountAndRealNameLowersTheIncome() throws Exception {
+        UserBean host = anchor("13710000031");
+        backend.user(host.userName).collectiveAvailable = 250;
+        FragmentActivity income = (FragmentActivity) open(new Intent().setClass(app(), AnchorIncomeActivity.class));
+        await(() -> "未实名认证".equals(right(income, R.id.ovRealNameAuthenticate)));
+        assertEquals("250", text(income, R.id.tvMyWing));
+
+        income.findViewById(R.id.ovWithdrawalAccount).performClick();
+        Activity bind = result(income, null);
+        ((EditText) bind.findViewById(R.id.ed_name)).setText("小美");
+        ((EditText) bind.findViewById(R.id.ed_alipay)).setText("xiaomei@example.com");
+        bind.findViewById(R.id.btn_complete).performClick();
+        confirm();
+        await(bind::isFinishing);
+        result(income, bind);
+        assertEquals("已绑定", right(income, R.id.ovWithdrawalAccount));
+
+        file(Environment.DIRECTORY_PICTURES, "id.jpg");
+        income.findViewById(R.id.ovRealNameAuthenticate).performClick();
+        Activity realName = result(income, null);
+        ((EditText) realName.findViewById(R.id.ed_name)).setText("王小美");
+        ((EditText) realName.findViewById(R.id.ed_id_car)).setText("11010519491231002X");
+        for (int side : new int[]{R.id.rl_add_front, R.id.rl_add_reverse}) {
+            realName.findViewById(side).performClick();
+            pick(realName, 0);
+        }
+        realName.findViewById(R.id.complete_btn).performClick();
+        confirm();
+        await(realName::isFinishing);
+        result(income, realName);
+        assertEquals("已提交", right(income, R.id.ovRealNameAuthenticate));
+        backend.approve("real-name", host.id);
+
+        RecyclerView plans = income.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 3; i++) {
+            plans.getChildAt(0).findViewById(R.id.tvToExchange).performClick();
+            confirm();
+        }
+        assertEquals("元宝不足", ShadowToast.getTextOfLatestToast());
+        assertEquals("50", text(income, R.id.tvMyWing));
+        assertEquals("20", text(income, R.id.tvWithdrawalMoney));
+        income.findViewById(R.id.btnApply).performClick();
+        run(300);
+        confirm();
+        await(income::isFinishing);
+        assertEquals(50, backend.user(host.userName).collectiveAvailable, 0);
+
+        Activity records = open(new Intent().setClass(app(), WithdrawRecordListActivity.class));
+        RecyclerView list = records.findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() >= 1);
+        assertTrue(texts(list).contains("xiaomei@example.com\n\n提现金额\n20元"));
+    }
+
+    @Test
+    public void inviterSeesInviteesAndTheirRewardAndShares() throws Exception {
+        UserBean host = anchor("13710000041");
+        String code = backend.user(host.userName).inviteCode;
+        UserBean invitee = register("13710000042", code);
+        gift("13710000043", invitee, 4);
+        signIn("13710000041");
+        Activity station = open(new Intent().setClass(app(), AnchorWorkstationActivity.class));
+        station.findViewById(R.id.ovInviteReward).performClick();
+        Activity invite = open(shadowOf(station).getNextStartedActivity());
+        assertEquals(code, right(invite, R.id.op_invitation_code));
+        assertEquals("有效邀请主播 1 人", text(invite, R.id.tv_invite_number));
+        assertEquals("5.2 元宝", text(invite, R.id.tv_money));
+        invite.findViewById(R.id.tv_invite).performClick();
+        Dialog share = ShadowDialog.getLatestDialog();
+        share.findViewById(R.id.ll_wechat).performClick();
+        run(200);
+        assertFalse(share.isShowing());
+        assertNull(ShadowToast.getLatestToast());
+    }
+
+    // ---- helpers
+
+    public static android.app.Application app() {
+        return org.robolectric.RuntimeEnvironment.getApplication();
+    }
+
+    /** Registers, applies, is approved and sets the first call price: a signed-in anchor. */
+    public static UserBean anchor(String phone) throws Exception {
+        UserBean user = signUp(phone, "abc123");
+        Result<ApplyAnchorResultBean> applied = new Result<>();
+        new SocialProfilesRepository().applyAnchor(new ApplyAnchorPostBean(), applied);
+        assertTrue(applied.await().success);
+        backend.approve("host-apply", user.id);
+        PostSocialProfileBean fee = new PostSocialProfileBean();
+        fee.hostFeePerMinute = 10;
+        Result<SocialProfileBean> profile = new Result<>();
+        new SocialProfilesRepository().upDateSelfInfo(fee, profile);
+        AccountRepository.saveUserProfiles(profile.await().data);
+        bindUploadService();
+        return user;
+    }
+
+    /** Registers with an invite code. */
+    public static UserBean register(String phone, String parentCode) throws Exception {
+        UserRepository users = new UserRepository();
+        Result<VerifyCodeBean> code = new Result<>();
+        users.sendVerifyCodePostBean(phone, code);
+        code.await();
+        Result<UserBean> user = new Result<>();
+        users.register(phone, "abc123", backend.smsCode(phone), parentCode, code.data, user);
+        return user.await().data;
+    }
+
+    /** A new user with coins gives the host a gift (signs in as that user). */
+    public static void gift(String phone, UserBean host, int giftId) throws Exception {
+        UserBean fan = signUp(phone, "abc123");
+        backend.user(fan.userName).baseAvailable = 1000;
+        PostGiftBean bean = new PostGiftBean();
+        bean.giftId = giftId;
+        bean.receiverId = host.id;
+        bean.giftScenes = "CHAT";
+        Result<GiftBean> sent = new Result<>();
+        new GiftRepository().sendGift(bean, sent);
+        assertTrue(sent.await().success);
+    }
+
+    public static void signIn(String phone) throws Exception {
+        Result<AccessTokenBean> token = new Result<>();
+        new UserRepository().loginByPhone(phone, "abc123", new TokenRepository(), token);
+        assertTrue(token.await().success);
+        Result<SocialProfileBean> profile = new Result<>();
+        new SocialProfilesRepository().getSelfInfo(backend.user(phone).userName, profile);
+        AccountRepository.saveUserProfiles(profile.await().data);
+    }
+
+    /** The signed-in user's photos, videos or cover video, from the server. */
+    public static List<VideoShowBean> shows(String kind) throws Exception {
+        List<VideoShowBean> out = new ArrayList<>();
+        boolean[] done = {false};
+        DataListCallBack<VideoShowBean> callBack = new DataListCallBack<VideoShowBean>() {
+            @Override
+            public void onSuccess(ListData<VideoShowBean> data) {
+                out.addAll(data.getList());
+            }
+
+            @Override
+            public void onError(ApiErrorBean error) {
+            }
+
+            @Override
+            public void onComplete() {
+                done[0] = true;
+            }
+        };
+        LiveShowRepository shows = new LiveShowRepository();
+        if (kind.equals("photo")) {
+            shows.getSelfShowPhotoList(0, 100, callBack);
+        } else if (kind.equals("video")) {
+            shows.getSelfShowVideoList(0, 100, callBack);
+        } else {
+            shows.getCoverVideoShow(AccountRepository.getUserProfiles().userName, callBack);
+        }
+        await(() -> done[0]);
+        return out;
+    }
+
+    public static String file(String folder, String name) throws Exception {
+        File dir = Environment.getExternalStoragePublicDirectory(folder);
+        dir.mkdirs();
+        File file = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file.getPath();
+    }
+
+    /** A video file in Movies whose first frame the retriever gives. */
+    public static String video(String name) throws Exception {
+        String path = file(Environment.DIRECTORY_MOVIES, name);
+        ShadowMediaMetadataRetriever.addFrame(path, 1, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        return path;
+    }
+
+    public static Activity open(Intent intent) throws Exception {
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        run(300);
+        return activity;
+    }
+
+    /** Opens the screen the caller started for a result, or hands the finished one's result back. */
+    public static Activity result(Activity caller, Activity finished) throws Exception {
+        if (finished == null) {
+            return open(shadowOf(caller).peekNextStartedActivityForResult().intent);
+        }
+        ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
+        shadowOf(caller).receiveResult(started.intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        run(300);
+        return caller;
+    }
+
+    /** Picks the files at these positions in the Boxing picker the screen opened, and hands them back. */
+    public static void pick(Activity screen, int... positions) throws Exception {
+        Activity picker = result(screen, null);
+        ListView list = picker.findViewById(android.R.id.list);
+        for (int p : positions) {
+            list.performItemClick(list.getAdapter().getView(p, null, list), p, p);
+        }
+        View ok = picker.findViewById(android.R.id.button1);
+        if (ok != null) {
+            ok.performClick();
+        }
+        result(screen, picker);
+    }
+
+    /** Presses the positive button of the dialog on top. */
+    public static void confirm() throws Exception {
+        run(100);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof AlertDialog) {
+            ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        } else {
+            dialog.findViewById(R.id.tvRight).performClick();
+        }
+        run(300);
+    }
+
+    /** Chooses an item of the single-choice dialog on top and confirms. */
+    public static void choose(int position) throws Exception {
+        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        items.performItemClick(items.getAdapter().getView(position, null, items), position, position);
+        confirm();
+    }
+
+    /** The next screen the activity started of this class (the permission screen and others skipped). */
+    public static Intent next(Activity activity, Class<?> type) throws Exception {
+        Intent[] found = {null};
+        await(() -> {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            found[0] = next != null && next.getComponent().getClassName().equals(type.getName()) ? next : null;
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    public static <T extends Fragment> T tab(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    public static RecyclerView grid(Fragment tab) {
+        RecyclerView grid = tab.requireView().findViewById(R.id.ry_edit_video);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        grid.layout(0, 0, 720, grid.getMeasuredHeight());
+        return grid;
+    }
+
+    public static View cell(Fragment tab, int position) {
+        return grid(tab).getChildAt(position);
+    }
+
+    public static String right(Activity activity, int id) {
+        return ((OptionViewImpl) activity.findViewById(id)).getRightText();
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    public static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder out = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                out.append(texts(((android.view.ViewGroup) view).getChildAt(i))).append('\n');
+            }
+        }
+        return out.toString();
+    }
+}
