@@ -44,6 +44,7 @@ public class Start extends BackendTest {
         if (!phone.isEmpty()) {
             signUp(phone, System.getProperty("start.password", "abc123"));
         }
+        bindUploadService();
         Activity activity = open(intent());
         for (int hop = 0; hop < 5; hop++) {
             settle();

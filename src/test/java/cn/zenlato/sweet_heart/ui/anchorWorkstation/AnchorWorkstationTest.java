@@ -29,8 +29,10 @@ import java.util.List;
 
 import cn.zenlato.data.data.bean.gift.GiftBean;
 import cn.zenlato.data.data.bean.gift.PostGiftBean;
+import cn.zenlato.data.data.bean.pay.PostBindWithdrawAccountsBean;
 import cn.zenlato.data.data.bean.socialProfile.ApplyAnchorPostBean;
 import cn.zenlato.data.data.bean.socialProfile.ApplyAnchorResultBean;
+import cn.zenlato.data.data.bean.socialProfile.PostRealNameIdentification;
 import cn.zenlato.data.data.bean.socialProfile.PostSocialProfileBean;
 import cn.zenlato.data.data.bean.socialProfile.SocialProfileBean;
 import cn.zenlato.data.data.bean.user.AccessTokenBean;
@@ -39,6 +41,7 @@ import cn.zenlato.data.data.bean.user.VerifyCodeBean;
 import cn.zenlato.data.data.bean.video.VideoShowBean;
 import cn.zenlato.data.data.callBack.DataListCallBack;
 import cn.zenlato.data.data.generalProvider.LiveShowRepository;
+import cn.zenlato.data.data.generalProvider.RechargeRepository;
 import cn.zenlato.data.data.generalProvider.SocialProfilesRepository;
 import cn.zenlato.data.data.provider.gift.GiftRepository;
 import cn.zenlato.data.data.provider.user.AccountRepository;
@@ -185,6 +188,37 @@ public class AnchorWorkstationTest extends BackendTest {
         RecyclerView list = records.findViewById(R.id.recyclerView);
         await(() -> list.getAdapter().getItemCount() >= 1);
         assertTrue(texts(list).contains("xiaomei@example.com\n\n提现金额\n20元"));
+    }
+
+    @Test
+    public void withdrawIsRefusedWithoutAPlanABoundAccountOrAnApprovedRealName() throws Exception {
+        UserBean host = anchor("13710000051");
+        backend.user(host.userName).collectiveAvailable = 100;
+        String[] refusals = {"提现账号未绑定", "实名认证审核中，请等待审核通过"};
+        for (String refusal : refusals) {
+            Activity income = open(new Intent().setClass(app(), AnchorIncomeActivity.class));
+            await(() -> right(income, R.id.ovRealNameAuthenticate) != null);
+            income.findViewById(R.id.btnApply).performClick();
+            assertEquals("可提现余额不足,请选择兑换套餐", ShadowToast.getTextOfLatestToast());
+            ((RecyclerView) income.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.tvToExchange).performClick();
+            confirm();
+            income.findViewById(R.id.btnApply).performClick();
+            run(300);
+            assertEquals(refusal, ShadowToast.getTextOfLatestToast());
+            assertFalse(income.isFinishing());
+            // the next time round: an account is bound and the real name sent, not yet approved
+            PostBindWithdrawAccountsBean account = new PostBindWithdrawAccountsBean();
+            account.accountName = "小美";
+            account.accountNo = "xiaomei@example.com";
+            new RechargeRepository().bindWithdrawAccounts(account, new Result<>());
+            PostRealNameIdentification realName = new PostRealNameIdentification();
+            realName.setRealName("王小美");
+            realName.setIdCardNo("11010519491231002X");
+            realName.setIdCardP1("front.jpg");
+            realName.setIdCardP2("back.jpg");
+            new SocialProfilesRepository().realNameIdentification(realName, new Result<>());
+        }
+        assertEquals(100, backend.user(host.userName).collectiveAvailable, 0);
     }
 
     @Test

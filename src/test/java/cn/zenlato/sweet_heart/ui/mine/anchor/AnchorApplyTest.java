@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import cn.zenlato.base.util.GsonUtil;
 import cn.zenlato.data.data.bean.socialProfile.ApplyAnchorPostBean;
 import cn.zenlato.data.data.bean.socialProfile.ApplyAnchorResultBean;
 import cn.zenlato.data.data.bean.socialProfile.PostSocialProfileBean;
@@ -123,6 +124,42 @@ public class AnchorApplyTest extends BackendTest {
     }
 
     @Test
+    public void photoAndVideoStepWantsThreePhotosAndTwoVideos() throws Exception {
+        for (int i = 0; i < 3; i++) {
+            file(Environment.DIRECTORY_PICTURES, "p" + i + ".jpg");
+            video("v" + i + ".mp4");
+        }
+        Activity media = open(new Intent().setClass(app(), UploadVideoAndPhotoActivity.class)
+                .putExtra("imgUrl", "[]").putExtra("videoPreviewUrl", "[]").putExtra("videoUrls", "[]"));
+        RecyclerView photos = media.findViewById(R.id.ry_select_photo);
+        RecyclerView videos = media.findViewById(R.id.ry_select_video);
+        photos.getChildAt(0).performClick();
+        pick(media, 0, 1);
+        media.findViewById(R.id.btnNext).performClick();
+        assertEquals("请上传3-6张照片", ShadowToast.getTextOfLatestToast());
+        photos.getChildAt(2).performClick();
+        pick(media, 2);
+        for (int i = 0; i < 2; i++) {
+            videos.getChildAt(i).performClick();
+            pick(media, i);
+        }
+        videos.getChildAt(0).findViewById(R.id.iv_delete).performClick();
+        run(100);
+        media.findViewById(R.id.btnNext).performClick();
+        assertEquals("请上传2-3个小视频", ShadowToast.getTextOfLatestToast());
+        videos.getChildAt(1).performClick();
+        pick(media, 2);
+        media.findViewById(R.id.btnNext).performClick();
+        assertTrue(media.isFinishing());
+        List<String> previews = GsonUtil.fromJsonArray(shadowOf(media).getResultIntent().getStringExtra("videoPreviewUrl"), String.class);
+        List<String> sent = GsonUtil.fromJsonArray(shadowOf(media).getResultIntent().getStringExtra("videoUrls"), String.class);
+        assertEquals(2, sent.size());
+        for (int i = 0; i < 2; i++) {
+            assertTrue(previews.get(i).endsWith("preview_" + (sent.get(i).hashCode() & Integer.MAX_VALUE) + ".jpg"));
+        }
+    }
+
+    @Test
     public void approvedApplicantChoosesHerPriceAndReachesTheWorkstation() throws Exception {
         UserBean user = signUp("13720000011", "abc123");
         PostSocialProfileBean woman = new PostSocialProfileBean();
@@ -130,13 +167,17 @@ public class AnchorApplyTest extends BackendTest {
         Result<SocialProfileBean> profile = new Result<>();
         new SocialProfilesRepository().upDateSelfInfo(woman, profile);
         AccountRepository.saveUserProfiles(profile.await().data);
-        Result<ApplyAnchorResultBean> applied = new Result<>();
-        new SocialProfilesRepository().applyAnchor(new ApplyAnchorPostBean(), applied);
-        applied.await();
         MyApplication.setAuditMode(false);
         FragmentActivity main = (FragmentActivity) open(new Intent().setClass(app(), MainActivity.class));
         main.findViewById(R.id.main_tab5).performClick();
         run(300);
+
+        // no application yet: the form
+        main.findViewById(R.id.ovWorkBench).performClick();
+        next(main, ApplyAnchorActivity.class);
+        Result<ApplyAnchorResultBean> applied = new Result<>();
+        new SocialProfilesRepository().applyAnchor(new ApplyAnchorPostBean(), applied);
+        applied.await();
 
         // under review
         main.findViewById(R.id.ovWorkBench).performClick();
