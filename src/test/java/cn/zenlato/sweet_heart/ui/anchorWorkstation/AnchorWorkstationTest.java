@@ -72,7 +72,7 @@ public class AnchorWorkstationTest extends BackendTest {
         gift("13710000002", host, 4);
         signIn("13710000001");
         Activity station = open(new Intent().setClass(app(), AnchorWorkstationActivity.class));
-        assertEquals("今日收益52元宝", right(station, R.id.ovMyEarnings));
+        await(() -> "今日收益52元宝".equals(right(station, R.id.ovMyEarnings)));
         int[] entries = {R.id.ovMyEarnings, R.id.ovMyData, R.id.ovAnchorHelp, R.id.ovInviteReward, R.id.ovFriendList, R.id.ovAvChatCost};
         Class<?>[] screens = {AnchorIncomeActivity.class, AnchorEditInfoActivity.class, CommonRuleWebActivity.class,
                 InviteAnchorRewardActivity.class, OthersListActivity.class, AVChatChargeSettingActivity.class};
@@ -90,7 +90,7 @@ public class AnchorWorkstationTest extends BackendTest {
         Activity price = open(shadowOf(station).getNextStartedActivity());
         TextView cost = price.findViewById(R.id.tv_chat_Cost);
         assertEquals("10恬币/分钟", cost.getText().toString());
-        cost.performClick();
+        dialogFrom(cost);
         choose(2);
         assertEquals("30恬币/分钟", cost.getText().toString());
         price.findViewById(R.id.tv_confirm).performClick();
@@ -140,8 +140,7 @@ public class AnchorWorkstationTest extends BackendTest {
     public void withdrawWithABoundAccountAndRealNameLowersTheIncome() throws Exception {
         UserBean host = anchor("13710000031");
         backend.user(host.userName).collectiveAvailable = 250;
-        FragmentActivity income = (FragmentActivity) open(new Intent().setClass(app(), AnchorIncomeActivity.class));
-        await(() -> "未实名认证".equals(right(income, R.id.ovRealNameAuthenticate)));
+        FragmentActivity income = income();
         assertEquals("250", text(income, R.id.tvMyWing));
 
         income.findViewById(R.id.ovWithdrawalAccount).performClick();
@@ -172,7 +171,7 @@ public class AnchorWorkstationTest extends BackendTest {
 
         RecyclerView plans = income.findViewById(R.id.recyclerView);
         for (int i = 0; i < 3; i++) {
-            plans.getChildAt(0).findViewById(R.id.tvToExchange).performClick();
+            child(plans, 0).findViewById(R.id.tvToExchange).performClick();
             confirm();
         }
         assertEquals("元宝不足", ShadowToast.getTextOfLatestToast());
@@ -196,11 +195,10 @@ public class AnchorWorkstationTest extends BackendTest {
         backend.user(host.userName).collectiveAvailable = 100;
         String[] refusals = {"提现账号未绑定", "实名认证审核中，请等待审核通过"};
         for (String refusal : refusals) {
-            Activity income = open(new Intent().setClass(app(), AnchorIncomeActivity.class));
-            await(() -> right(income, R.id.ovRealNameAuthenticate) != null);
+            Activity income = income();
             income.findViewById(R.id.btnApply).performClick();
             assertEquals("可提现余额不足,请选择兑换套餐", ShadowToast.getTextOfLatestToast());
-            ((RecyclerView) income.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.tvToExchange).performClick();
+            child(income.findViewById(R.id.recyclerView), 0).findViewById(R.id.tvToExchange).performClick();
             confirm();
             income.findViewById(R.id.btnApply).performClick();
             run(300);
@@ -231,7 +229,7 @@ public class AnchorWorkstationTest extends BackendTest {
         Activity station = open(new Intent().setClass(app(), AnchorWorkstationActivity.class));
         station.findViewById(R.id.ovInviteReward).performClick();
         Activity invite = open(shadowOf(station).getNextStartedActivity());
-        assertEquals(code, right(invite, R.id.op_invitation_code));
+        await(() -> code.equals(right(invite, R.id.op_invitation_code)));
         assertEquals("有效邀请主播 1 人", text(invite, R.id.tv_invite_number));
         assertEquals("5.2 元宝", text(invite, R.id.tv_money));
         invite.findViewById(R.id.tv_invite).performClick();
@@ -262,6 +260,15 @@ public class AnchorWorkstationTest extends BackendTest {
         AccountRepository.saveUserProfiles(profile.await().data);
         bindUploadService();
         return user;
+    }
+
+    /** The earnings screen once its requests (account, withdraw account, real name, plans) are answered. */
+    public static FragmentActivity income() throws Exception {
+        FragmentActivity income = (FragmentActivity) open(new Intent().setClass(app(), AnchorIncomeActivity.class));
+        RecyclerView plans = income.findViewById(R.id.recyclerView);
+        await(() -> plans.getAdapter().getItemCount() > 0);
+        run(100);
+        return income;
     }
 
     /** Registers with an invite code. */
@@ -387,6 +394,23 @@ public class AnchorWorkstationTest extends BackendTest {
             dialog.findViewById(R.id.tvRight).performClick();
         }
         run(300);
+    }
+
+    /** Taps the view until it opens a dialog (it may wait for an answer first). */
+    public static void dialogFrom(View view) throws Exception {
+        Dialog before = ShadowDialog.getLatestDialog();
+        await(() -> {
+            view.performClick();
+            return ShadowDialog.getLatestDialog() != before;
+        });
+    }
+
+    /** The list's child at this position, once it is laid out. */
+    public static View child(RecyclerView list, int position) throws Exception {
+        for (int i = 0; i < 100 && list.getChildAt(position) == null; i++) {
+            run(50);
+        }
+        return list.getChildAt(position);
     }
 
     /** Chooses an item of the single-choice dialog on top and confirms. */

@@ -35,6 +35,8 @@ import cn.zenlato.sweet_heart.ui.anchorWorkstation.AnchorWorkstationActivity;
 import cn.zenlato.sweet_heart.ui.mine.login.SelectGenderActivity;
 
 import static cn.zenlato.sweet_heart.ui.anchorWorkstation.AnchorWorkstationTest.app;
+import static cn.zenlato.sweet_heart.ui.anchorWorkstation.AnchorWorkstationTest.child;
+import static cn.zenlato.sweet_heart.ui.anchorWorkstation.AnchorWorkstationTest.dialogFrom;
 import static cn.zenlato.sweet_heart.ui.anchorWorkstation.AnchorWorkstationTest.choose;
 import static cn.zenlato.sweet_heart.ui.anchorWorkstation.AnchorWorkstationTest.confirm;
 import static cn.zenlato.sweet_heart.ui.anchorWorkstation.AnchorWorkstationTest.file;
@@ -85,11 +87,11 @@ public class AnchorApplyTest extends BackendTest {
 
         apply.findViewById(R.id.ovPublishPhoto).performClick();
         Activity media = result(apply, null);
-        ((RecyclerView) media.findViewById(R.id.ry_select_photo)).getChildAt(0).performClick();
+        child(media.findViewById(R.id.ry_select_photo), 0).performClick();
         pick(media, 0, 1, 2);
         RecyclerView videos = media.findViewById(R.id.ry_select_video);
         for (int i = 0; i < 2; i++) {
-            videos.getChildAt(i).performClick();
+            child(videos, i).performClick();
             pick(media, i);
         }
         media.findViewById(R.id.btnNext).performClick();
@@ -97,7 +99,7 @@ public class AnchorApplyTest extends BackendTest {
 
         apply.findViewById(R.id.ovPublishCover).performClick();
         Activity cover = open(shadowOf(apply).getNextStartedActivity());
-        ((RecyclerView) cover.findViewById(R.id.ry_edit_video)).getChildAt(0).performClick();
+        child(cover.findViewById(R.id.ry_edit_video), 0).performClick();
         pick(cover, 2);
         confirm();
         await(() -> "已上传".equals(ShadowToast.getTextOfLatestToast()));
@@ -133,21 +135,21 @@ public class AnchorApplyTest extends BackendTest {
                 .putExtra("imgUrl", "[]").putExtra("videoPreviewUrl", "[]").putExtra("videoUrls", "[]"));
         RecyclerView photos = media.findViewById(R.id.ry_select_photo);
         RecyclerView videos = media.findViewById(R.id.ry_select_video);
-        photos.getChildAt(0).performClick();
+        child(photos, 0).performClick();
         pick(media, 0, 1);
         media.findViewById(R.id.btnNext).performClick();
         assertEquals("请上传3-6张照片", ShadowToast.getTextOfLatestToast());
-        photos.getChildAt(2).performClick();
+        child(photos, 2).performClick();
         pick(media, 2);
         for (int i = 0; i < 2; i++) {
-            videos.getChildAt(i).performClick();
+            child(videos, i).performClick();
             pick(media, i);
         }
-        videos.getChildAt(0).findViewById(R.id.iv_delete).performClick();
+        child(videos, 0).findViewById(R.id.iv_delete).performClick();
         run(100);
         media.findViewById(R.id.btnNext).performClick();
         assertEquals("请上传2-3个小视频", ShadowToast.getTextOfLatestToast());
-        videos.getChildAt(1).performClick();
+        child(videos, 1).performClick();
         pick(media, 2);
         media.findViewById(R.id.btnNext).performClick();
         assertTrue(media.isFinishing());
@@ -170,7 +172,7 @@ public class AnchorApplyTest extends BackendTest {
         MyApplication.setAuditMode(false);
         FragmentActivity main = (FragmentActivity) open(new Intent().setClass(app(), MainActivity.class));
         main.findViewById(R.id.main_tab5).performClick();
-        run(300);
+        await(() -> main.findViewById(R.id.ovWorkBench) != null);
 
         // no application yet: the form
         main.findViewById(R.id.ovWorkBench).performClick();
@@ -182,14 +184,14 @@ public class AnchorApplyTest extends BackendTest {
         // under review
         main.findViewById(R.id.ovWorkBench).performClick();
         Activity verify = open(next(main, AnchorVerifyActivity.class));
-        assertEquals("审核状态：审核中", ((TextView) verify.findViewById(R.id.status)).getText().toString());
+        await(() -> "审核状态：审核中".equals(((TextView) verify.findViewById(R.id.status)).getText().toString()));
         assertFalse(verify.findViewById(R.id.imageButton).isEnabled());
 
         // approved: she chooses the first price and goes on to the workstation
         backend.approve("host-apply", user.id);
         main.findViewById(R.id.ovWorkBench).performClick();
         Activity success = open(next(main, AnchorVerifySuccessActivity.class));
-        success.findViewById(R.id.tv_charging).performClick();
+        dialogFrom(success.findViewById(R.id.tv_charging));
         choose(0);
         assertEquals("10恬币/分钟", ((TextView) success.findViewById(R.id.tv_charging)).getText().toString());
         success.findViewById(R.id.tv_anchor_workstation).performClick();
