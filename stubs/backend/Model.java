@@ -253,6 +253,7 @@ public final class Model {
     final List<Trade> trades = new ArrayList<>();
     final List<Dist> dists = new ArrayList<>();
     final List<JsonObject> feedbacks = new ArrayList<>();
+    final List<JsonObject> barrages = new ArrayList<>();
 
     Model(Backend b) {
         this.b = b;

@@ -557,6 +557,26 @@ final class Routes {
             }
             return null;
         });
+        // the comments (barrages) on a short video, oldest first, each signed by its sender
+        get(s + "show:video-barrages", r -> {
+            int id = showOf(r.i("videoShowId", 0), "video").id;
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject x : m.barrages) {
+                if (x.get("videoShowId").getAsInt() == id) {
+                    out.add(x);
+                }
+            }
+            return page(out, r);
+        });
+        post(s + "show:video-barrages", r -> {
+            if (empty(r.s("content"))) {
+                throw new Fail(1, "请输入评论内容");
+            }
+            JsonObject x = json("videoShowId", showOf(r.n("videoShowId"), "video").id, "content", r.s("content").trim(),
+                    "sender", m.userBean(r.me));
+            m.barrages.add(x);
+            return x;
+        });
         post(s + "show:videos", r -> {
             if (r.s("url") == null) {
                 throw new Fail(1, "请先上传视频");

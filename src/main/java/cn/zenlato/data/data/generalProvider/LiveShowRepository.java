@@ -2,6 +2,7 @@ package cn.zenlato.data.data.generalProvider;
 
 import cn.zenlato.data.data.RetrofitParam;
 import cn.zenlato.data.data.bean.EmptyBean;
+import cn.zenlato.data.data.bean.barrage.BarrageBean;
 import cn.zenlato.data.data.bean.video.VideoShowBean;
 import cn.zenlato.data.data.bean.video.postBean.CreateVideoBean;
 import cn.zenlato.data.data.bean.video.postBean.PostShowPhotoBean;
@@ -300,5 +301,40 @@ public class LiveShowRepository extends BaseGeneralRepository {
         Call<ApiResponseBean<JsonObject>> data = GeneralApi.getInstance().deleteData(getMethodUrl("show:photo-likes/delete"), params);
         addApiCall(data);
         data.enqueue(new GeneralApiCallBack<>(EmptyBean.class, callBack));
+    }
+
+    /**
+     * 获取视频评论（弹幕）列表，旧的在前
+     *
+     * @param videoShowId
+     * @param page
+     * @param size
+     * @param callBack
+     */
+    public void getVideoBarrageList(int videoShowId, int page, int size, DataListCallBack<BarrageBean> callBack) {
+        Map<String, String> params = new RetrofitParam().newBuilder()
+                .addParam("videoShowId", videoShowId)
+                .addPage(page)
+                .addSize(size)
+                .build();
+        Call<ApiResponseListBean<JsonObject>> data = GeneralApi.getInstance().getDataPageList(getMethodUrl("show:video-barrages"), params);
+        addApiCall(data);
+        data.enqueue(new GeneralApiListCallBack<>(BarrageBean.class, callBack));
+    }
+
+    /**
+     * 发表视频评论（弹幕），返回署名后的评论
+     *
+     * @param videoShowId
+     * @param content
+     * @param callBack
+     */
+    public void postVideoBarrage(int videoShowId, String content, DataCallBack<BarrageBean> callBack) {
+        JsonObject params = new JsonObject();
+        params.addProperty("videoShowId", videoShowId);
+        params.addProperty("content", content);
+        Call<ApiResponseBean<JsonObject>> data = GeneralApi.getInstance().postData(getMethodUrl("show:video-barrages"), params);
+        addApiCall(data);
+        data.enqueue(new GeneralApiCallBack<>(BarrageBean.class, callBack));
     }
 }

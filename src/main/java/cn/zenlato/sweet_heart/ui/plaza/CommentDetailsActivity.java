@@ -37,8 +37,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Timer;
-import java.util.TimerTask;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -192,10 +190,8 @@ public class CommentDetailsActivity extends Activity {
         mRlCommentDetailsInput.setVisibility(View.VISIBLE);
         mEditTextInput.requestFocus();
         // The keyboard is requested 500 ms later, after the bar has become visible and focused.
-        // The task runs on the Timer's own background thread, not the main thread, and each event
-        // creates a new Timer.
-        Timer timer = new Timer();
-        timer.schedule(new TimerTask() {
+        // The task is posted to the main thread, where views may be touched.
+        mEditTextInput.postDelayed(new Runnable() {
             @Override
             public void run() {
                 CommonUtil.showSoftInput(mRlCommentDetailsInput.getContext(),mEditTextInput);

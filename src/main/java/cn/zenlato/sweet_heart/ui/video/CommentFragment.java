@@ -16,15 +16,21 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.zenlato.base.util.ToastHelper;
 import cn.zenlato.data.data.bean.barrage.BarrageBean;
-import cn.zenlato.data.data.provider.user.AccountRepository;
+import cn.zenlato.data.data.callBack.DataCallBack;
+import cn.zenlato.data.data.callBack.DataListCallBack;
+import cn.zenlato.data.data.generalProvider.LiveShowRepository;
+import cn.zenlato.data.http.apiBean.ApiErrorBean;
+import cn.zenlato.data.http.apiBean.ListData;
 import cn.zenlato.sweet_heart.R;
 import cn.zenlato.sweet_heart.adapter.video.VideoCommentAdapter;
 import cn.zenlato.sweet_heart.dialog.NiceBottomSheetDialog;
 import cn.zenlato.sweet_heart.dialog.ViewHolder;
 
 /**
- * 视频上的评论（弹幕）列表：点发送按钮弹出输入框，发出的评论以当前用户署名加到列表末尾。
+ * 视频上的评论（弹幕）列表：打开时从服务器取该视频的评论（最新 50 条）；点发送按钮弹出输入框，
+ * 评论发到服务器，由服务器署名后加到列表末尾。
  * 认证视频不能评论，发送按钮隐藏。
  */
 public class CommentFragment extends Fragment {
@@ -33,6 +39,7 @@ public class CommentFragment extends Fragment {
 
     private VideoCommentAdapter mAdapter;
     private NiceBottomSheetDialog mSendTxtDialog;
+    private LiveShowRepository mLiveShowRepository = new LiveShowRepository();
 
     public static CommentFragment newInstance(int videoId, boolean identification) {
         CommentFragment fragment = new CommentFragment();
@@ -51,6 +58,7 @@ public class CommentFragment extends Fragment {
         commentList.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         mAdapter = new VideoCommentAdapter(getActivity(), commentList);
         commentList.setAdapter(mAdapter);
+        loadComments();
 
         View send = view.findViewById(R.id.sendMessage);
         send.setVisibility(getArguments().getBoolean(KEY_IDENTIFICATION) ? View.GONE : View.VISIBLE);
@@ -99,10 +107,44 @@ public class CommentFragment extends Fragment {
         mSendTxtDialog.show(getChildFragmentManager());
     }
 
+    private void loadComments() {
+        mLiveShowRepository.getVideoBarrageList(getArguments().getInt(KEY_VIDEO_ID), 0, Integer.MAX_VALUE, new DataListCallBack<BarrageBean>() {
+            @Override
+            public void onSuccess(ListData<BarrageBean> data) {
+                mAdapter.updateUI(data.getList());
+            }
+
+            @Override
+            public void onError(ApiErrorBean error) {
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+    }
+
     private void sendComment(String content) {
-        BarrageBean bean = new BarrageBean();
-        bean.content = content;
-        bean.sender = AccountRepository.getUser();
-        mAdapter.addData(bean);
+        mLiveShowRepository.postVideoBarrage(getArguments().getInt(KEY_VIDEO_ID), content, new DataCallBack<BarrageBean>() {
+            @Override
+            public void onSuccess(BarrageBean bean) {
+                mAdapter.addData(bean);
+            }
+
+            @Override
+            public void onError(ApiErrorBean error) {
+                ToastHelper.ShowToast(error.getInfo(), getActivity());
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mLiveShowRepository.onDestroy();
     }
 }

@@ -68,6 +68,8 @@ public class VideoFragment extends BaseListLoadMoreFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // 初始化头部
         initHead();
+        // 只有主播能上传视频
+        initStatus();
     }
 
 

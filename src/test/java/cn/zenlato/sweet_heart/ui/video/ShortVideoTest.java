@@ -1,0 +1,188 @@
+package cn.zenlato.sweet_heart.ui.video;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Model;
+import cn.zenlato.data.data.bean.socialProfile.SocialProfileBean;
+import cn.zenlato.data.data.bean.video.VideoShowBean;
+import cn.zenlato.data.data.bean.video.postBean.CreateVideoBean;
+import cn.zenlato.data.data.generalProvider.LiveShowRepository;
+import cn.zenlato.data.data.generalProvider.SocialProfilesRepository;
+import cn.zenlato.data.data.provider.user.AccountRepository;
+import cn.zenlato.sweet_heart.BackendTest;
+import cn.zenlato.sweet_heart.R;
+import cn.zenlato.sweet_heart.ui.mine.setting.AdverseActivity;
+import cn.zenlato.sweet_heart.ui.mine.video.MyVideoActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Short videos: the feed, the VIP list, the player (like, follow, report, comments) and deleting one's own video.
+ */
+public class ShortVideoTest extends BackendTest {
+
+    /** Signs that phone up, a host when asked: its account. */
+    private static Model.User signIn(String phone, boolean host) throws Exception {
+        signUp(phone, "abc123");
+        Model.User me = backend.user(phone);
+        me.hostStatus = host;
+        Result<SocialProfileBean> profile = new Result<>();
+        new SocialProfilesRepository().getSelfInfo(me.userName, profile);
+        AccountRepository.saveUserProfiles(profile.await().data);
+        return me;
+    }
+
+    /** Posts a video as the signed-in account (the anchor's upload screen is another job): the video's id. */
+    private static int postVideo(Model.User me) throws Exception {
+        CreateVideoBean video = new CreateVideoBean();
+        video.url = me.id + "/video/clip.mp4";
+        video.preview = me.id + "/image/clip.jpg";
+        Result<VideoShowBean> posted = new Result<>();
+        new LiveShowRepository().postShowVideo(video, posted);
+        return posted.await().data.id;
+    }
+
+    /** The short-video feed (nothing puts it on a screen yet), shown in a plain activity and made visible. */
+    private static VideoFragment feed() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VideoFragment feed = new VideoFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
+        feed.setUserVisibleHint(true);
+        return feed;
+    }
+
+    private static Intent next(Activity from, Class<? extends Activity> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** Opens the player with that intent and waits for the video's details. */
+    private static CustomPlayVideoActivity player(Intent intent) throws Exception {
+        CustomPlayVideoActivity player = Robolectric.buildActivity(CustomPlayVideoActivity.class, intent).setup().get();
+        TextView name = player.findViewById(R.id.name);
+        await(() -> name.length() > 0);
+        return player;
+    }
+
+    /** Taps the player's more button and then the one entry of its menu, after checking its label. */
+    private static void menu(CustomPlayVideoActivity player, String label) {
+        player.findViewById(R.id.more).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        TextView entry = popup.getContentView().findViewById(R.id.week_rank);
+        assertEquals(label, entry.getText().toString());
+        entry.performClick();
+    }
+
+    private static RecyclerView comments(CustomPlayVideoActivity player) {
+        return player.findViewById(R.id.chatList);
+    }
+
+    @Test
+    public void aViewerLikesFollowsReportsAndCommentsAndFindsThemAgain() throws Exception {
+        int id = postVideo(signIn("13611000001", true));
+        String owner = "用户#" + backend.user("13611000001").id;
+        signIn("13611000002", false);
+        VideoFragment feed = feed();
+        assertEquals(View.GONE, feed.getView().findViewById(R.id.upload_video_btn).getVisibility());
+        RecyclerView list = feed.getView().findViewById(R.id.recycler_view);
+        await(() -> list.getChildCount() > 0);
+        list.getChildAt(0).performClick(); // newest first
+        Intent toPlayer = next(feed.getActivity(), CustomPlayVideoActivity.class);
+        assertEquals(id, toPlayer.getIntExtra("videoId", 0));
+
+        CustomPlayVideoActivity player = player(toPlayer);
+        assertEquals(owner, ((TextView) player.findViewById(R.id.name)).getText().toString());
+        player.findViewById(R.id.like).performClick();
+        assertEquals("1", ((TextView) player.findViewById(R.id.like)).getText().toString());
+        await(() -> "已点赞".equals(ShadowToast.getTextOfLatestToast()));
+        player.findViewById(R.id.cb_star).performClick();
+        await(() -> player.getString(R.string.follow).equals(ShadowToast.getTextOfLatestToast()));
+
+        Fragment commentList = player.getSupportFragmentManager().findFragmentById(R.id.messageList);
+        commentList.getView().findViewById(R.id.sendMessage).performClick();
+        run(100);
+        DialogFragment sheet = (DialogFragment) commentList.getChildFragmentManager().getFragments().get(0);
+        ((EditText) sheet.getDialog().findViewById(R.id.edit_txt)).setText("  好看  ");
+        sheet.getDialog().findViewById(R.id.send).performClick();
+        await(() -> comments(player).getAdapter().getItemCount() == 1);
+
+        menu(player, "举报");
+        Intent report = next(player, AdverseActivity.class);
+        assertEquals(id, report.getIntExtra("targetId", 0));
+
+        // opened again: the like, the follow and the comment come back from the server
+        CustomPlayVideoActivity again = player(toPlayer);
+        assertEquals("1", ((TextView) again.findViewById(R.id.like)).getText().toString());
+        assertTrue(((CheckBox) again.findViewById(R.id.cb_star)).isChecked());
+        await(() -> comments(again).getChildCount() == 1);
+        View row = comments(again).getChildAt(0);
+        assertEquals("好看", ((TextView) row.findViewById(R.id.content)).getText().toString());
+        assertEquals("用户#" + backend.user("13611000002").id, ((TextView) row.findViewById(R.id.name)).getText().toString());
+    }
+
+    @Test
+    public void theVipListOpensItsVideosInThePlayer() throws Exception {
+        int id = postVideo(signIn("13611000003", false));
+        VipVideoActivity vip = Robolectric.buildActivity(VipVideoActivity.class).setup().get();
+        RecyclerView list = vip.findViewById(R.id.recycler_view);
+        await(() -> list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
+        assertEquals(id, next(vip, CustomPlayVideoActivity.class).getIntExtra("videoId", 0));
+    }
+
+    @Test
+    public void aHostGoesFromTheFeedToHisVideosAndDeletesOne() throws Exception {
+        postVideo(signIn("13611000004", true));
+        bindUploadService();
+        VideoFragment feed = feed();
+        View upload = feed.getView().findViewById(R.id.upload_video_btn);
+        assertEquals(View.VISIBLE, upload.getVisibility());
+        upload.performClick();
+        MyVideoActivity mine = Robolectric.buildActivity(MyVideoActivity.class, next(feed.getActivity(), MyVideoActivity.class))
+                .setup().get();
+        RecyclerView list = mine.findViewById(R.id.ry_edit_video);
+        await(() -> list.getChildCount() == 2); // the video and the add cell
+        list.getChildAt(0).findViewById(R.id.iv_icon).performClick();
+
+        CustomPlayVideoActivity player = player(next(mine, CustomPlayVideoActivity.class));
+        menu(player, "删除");
+        await(player::isFinishing);
+        await(() -> list.getChildCount() == 1);
+    }
+
+    @Test
+    public void theOlderPlayerLikesTheVideoItWasOpenedWith() throws Exception {
+        int id = postVideo(signIn("13611000005", true));
+        signIn("13611000006", false);
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        PlayVideo4EaseActivity.start(caller, "room", id, false);
+        PlayVideo4EaseActivity player = Robolectric.buildActivity(PlayVideo4EaseActivity.class,
+                next(caller, PlayVideo4EaseActivity.class)).setup().get();
+        View like = player.findViewById(R.id.like);
+        await(() -> like.getVisibility() == View.VISIBLE);
+        like.performClick();
+        await(() -> like.getVisibility() == View.GONE);
+        Result<VideoShowBean> video = new Result<>();
+        new LiveShowRepository().getVideoDetail(id, video);
+        assertEquals(1, video.await().data.likeCount);
+    }
+}
