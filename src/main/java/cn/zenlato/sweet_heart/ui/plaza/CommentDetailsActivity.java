@@ -290,6 +290,8 @@ public class CommentDetailsActivity extends Activity {
                     bean.setToAccountName(toAccountName);
                     bean.setToAccountFace(toAccountFace);
                     bean.setWords(words);
+                    // a reply to this reply goes to the same comment
+                    bean.setPid(mlv2Id);
                     bean.setFabulousNum(0);
                     bean.setMyfabulousNum(0);
                     // This prepends into the list handed over by the event, so its owner sees the

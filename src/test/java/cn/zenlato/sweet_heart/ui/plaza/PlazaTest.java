@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -159,6 +160,8 @@ public class PlazaTest extends BackendTest {
         PlazaFragment plaza = plaza("13612000001", "广东省", "深圳市");
         RecyclerView rows = rows(plaza);
         PublishPlazaActivity publish = publish(plaza, "海边的日落");
+        publish.findViewById(R.id.right_btn).performClick();
+        assertEquals("请选择图片或视频上传", ShadowToast.getTextOfLatestToast()); // nothing picked yet
         file(Environment.DIRECTORY_PICTURES, "sea1.jpg");
         file(Environment.DIRECTORY_PICTURES, "sea2.jpg");
         choose(publish, 0, 0, 1);
@@ -264,6 +267,10 @@ public class PlazaTest extends BackendTest {
         details.findViewById(R.id.img_comment_details_send).performClick();
         RecyclerView replies = list.getChildAt(1).findViewById(R.id.recyclerview_comment_foot_details);
         await(() -> replies.getChildCount() == 1);
+        replies.getChildAt(0).performClick(); // a reply to that reply, under the same comment
+        input.setText("不客气");
+        details.findViewById(R.id.img_comment_details_send).performClick();
+        await(() -> replies.getChildCount() == 2);
         list.getChildAt(1).findViewById(R.id.tv_item_comment_details_foot_zan).performClick();
         await(() -> "1".equals(text(list.getChildAt(1), R.id.tv_item_comment_details_foot_zan)));
 
@@ -275,8 +282,9 @@ public class PlazaTest extends BackendTest {
         assertEquals("写得真好", text(comment, R.id.tv_item_comment_details_foot_content));
         assertEquals("1", text(comment, R.id.tv_item_comment_details_foot_zan));
         RecyclerView replies2 = comment.findViewById(R.id.recyclerview_comment_foot_details);
-        await(() -> replies2.getChildCount() == 1);
-        assertEquals("：谢谢", text(replies2.getChildAt(0), R.id.tv_item_comment_details_content));
+        await(() -> replies2.getChildCount() == 2);
+        assertEquals("：不客气", text(replies2.getChildAt(0), R.id.tv_item_comment_details_content));
+        assertEquals("：谢谢", text(replies2.getChildAt(1), R.id.tv_item_comment_details_content));
         await(() -> rows.getChildCount() == 1 && "1".equals(text(rows.getChildAt(0), R.id.tv_item_plaza_comment)));
     }
 }

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Model;
+import cn.zenlato.data.data.bean.barrage.BarrageBean;
 import cn.zenlato.data.data.bean.socialProfile.SocialProfileBean;
 import cn.zenlato.data.data.bean.video.VideoShowBean;
 import cn.zenlato.data.data.bean.video.postBean.CreateVideoBean;
@@ -27,6 +28,7 @@ import cn.zenlato.data.data.generalProvider.SocialProfilesRepository;
 import cn.zenlato.data.data.provider.user.AccountRepository;
 import cn.zenlato.sweet_heart.BackendTest;
 import cn.zenlato.sweet_heart.R;
+import cn.zenlato.sweet_heart.ui.index.AnchorInfoDetailActivity;
 import cn.zenlato.sweet_heart.ui.mine.setting.AdverseActivity;
 import cn.zenlato.sweet_heart.ui.mine.video.MyVideoActivity;
 
@@ -111,6 +113,9 @@ public class ShortVideoTest extends BackendTest {
 
         CustomPlayVideoActivity player = player(toPlayer);
         assertEquals(owner, ((TextView) player.findViewById(R.id.name)).getText().toString());
+        player.findViewById(R.id.avatar_img).performClick();
+        assertEquals(backend.user("13611000001").userName, next(player, AnchorInfoDetailActivity.class).getStringExtra("userName"));
+        run(100);
         player.findViewById(R.id.like).performClick();
         assertEquals("1", ((TextView) player.findViewById(R.id.like)).getText().toString());
         await(() -> "已点赞".equals(ShadowToast.getTextOfLatestToast()));
@@ -137,6 +142,11 @@ public class ShortVideoTest extends BackendTest {
         View row = comments(again).getChildAt(0);
         assertEquals("好看", ((TextView) row.findViewById(R.id.content)).getText().toString());
         assertEquals("用户#" + backend.user("13611000002").id, ((TextView) row.findViewById(R.id.name)).getText().toString());
+        again.findViewById(R.id.like).performClick();
+        await(() -> "已取消".equals(ShadowToast.getTextOfLatestToast()));
+        Result<VideoShowBean> video = new Result<>();
+        new LiveShowRepository().getVideoDetail(id, video);
+        assertEquals(0, video.await().data.likeCount);
     }
 
     @Test
@@ -184,5 +194,24 @@ public class ShortVideoTest extends BackendTest {
         Result<VideoShowBean> video = new Result<>();
         new LiveShowRepository().getVideoDetail(id, video);
         assertEquals(1, video.await().data.likeCount);
+    }
+
+    @Test
+    public void thePlayerShowsTheFiftyNewestComments() throws Exception {
+        int id = postVideo(signIn("13611000007", false));
+        LiveShowRepository shows = new LiveShowRepository();
+        for (int i = 1; i <= 51; i++) {
+            Result<BarrageBean> sent = new Result<>();
+            shows.postVideoBarrage(id, "评论" + i, sent);
+            sent.await();
+        }
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        CustomPlayVideoActivity.start(caller, id, CustomPlayVideoActivity.MENU_REPORT);
+        CustomPlayVideoActivity player = player(next(caller, CustomPlayVideoActivity.class));
+        RecyclerView list = comments(player);
+        await(() -> list.getAdapter().getItemCount() == 50);
+        list.scrollToPosition(0);
+        run(100);
+        assertEquals("评论2", ((TextView) list.getChildAt(0).findViewById(R.id.content)).getText().toString());
     }
 }
