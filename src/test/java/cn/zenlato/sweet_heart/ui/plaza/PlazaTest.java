@@ -80,21 +80,24 @@ public class PlazaTest extends BackendTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    /** Posts words to the plaza as the signed-in user, as the publish screen sends them (that screen is tested on its own). */
-    private static void post(String words, String province, String city) throws Exception {
-        JSONObject post = new JSONObject().put("fromAccount", AccountRepository.getUserProfiles().id)
-                .put("fromAccountName", AccountRepository.getUserProfiles().getNickName()).put("words", words)
-                .put("contentData", "").put("pid", 0).put("grade", 1).put("type", 1)
-                .put("province", province).put("city", city);
-        boolean[] done = {false};
+    /** Sends words to the plaza as the signed-in user, as its screens send them (those are tested on their own): the id. */
+    private static int send(JSONObject message) throws Exception {
+        message.put("fromAccount", AccountRepository.getUserProfiles().id)
+                .put("fromAccountName", AccountRepository.getUserProfiles().getNickName()).put("contentData", "").put("type", 1);
+        String[] answer = {null};
         HttpUtils.getInstance().postJson(null, false, ApiConfig.getBaseApiUrl() + "face-live-square/square:message/sendSquareMessage",
-                post.toString(), new HttpUtils.HttpCallback() {
+                message.toString(), new HttpUtils.HttpCallback() {
                     @Override
                     public void onSuccess(String data) {
-                        done[0] = true;
+                        answer[0] = data;
                     }
                 });
-        await(() -> done[0]);
+        await(() -> answer[0] != null);
+        return new JSONObject(answer[0]).getJSONObject("data").getInt("id");
+    }
+
+    private static int post(String words, String province, String city) throws Exception {
+        return send(new JSONObject().put("words", words).put("pid", 0).put("grade", 1).put("province", province).put("city", city));
     }
 
     private static Intent next(Activity from, Class<? extends Activity> type) {
@@ -286,5 +289,31 @@ public class PlazaTest extends BackendTest {
         assertEquals("：不客气", text(replies2.getChildAt(0), R.id.tv_item_comment_details_content));
         assertEquals("：谢谢", text(replies2.getChildAt(1), R.id.tv_item_comment_details_content));
         await(() -> rows.getChildCount() == 1 && "1".equals(text(rows.getChildAt(0), R.id.tv_item_plaza_comment)));
+    }
+
+    @Test
+    public void aCommentWithMoreThanFourRepliesShowsTheRestOnMoreAndFoldsBack() throws Exception {
+        signUp("13612000006", "abc123");
+        int post = post("周末去哪", "湖北省", "武汉市");
+        int comment = send(new JSONObject().put("words", "爬山").put("pid", post).put("grade", 2));
+        for (int i = 1; i <= 5; i++) {
+            send(new JSONObject().put("words", "好" + i).put("pid", comment).put("grade", 3));
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommentDetailsActivity.class).putExtra("mlv1Id", post);
+        CommentDetailsActivity details = Robolectric.buildActivity(CommentDetailsActivity.class, intent).setup().get();
+        RecyclerView list = details.findViewById(R.id.rl_comment_details);
+        await(() -> list.getChildCount() == 2);
+        View row = list.getChildAt(1);
+        RecyclerView replies = row.findViewById(R.id.recyclerview_comment_foot_details);
+        TextView more = row.findViewById(R.id.tv_item_comment_details_foot_more);
+        assertEquals(4, replies.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.ll_item_comment_details_foot_more).getVisibility());
+
+        row.findViewById(R.id.ll_item_comment_details_foot_more).performClick();
+        await(() -> replies.getAdapter().getItemCount() == 5);
+        assertEquals("收起", more.getText().toString());
+        row.findViewById(R.id.ll_item_comment_details_foot_more).performClick();
+        assertEquals(4, replies.getAdapter().getItemCount());
+        assertEquals("显示更多", more.getText().toString());
     }
 }
