@@ -334,7 +334,6 @@ public final class Model {
         t.expires = System.currentTimeMillis() + tokenSeconds * 1000;
         tokens.put(t.access, t);
         u.lastLoginTime = System.currentTimeMillis();
-        u.onlineStatus = true;
         return Backend.json("access_token", t.access, "token_type", "Bearer", "refresh_token", t.refresh,
                 "expires_in", tokenSeconds, "username", u.userName);
     }
