@@ -85,7 +85,11 @@ final class Routes {
                 return m.refresh(r.s("refresh_token"));
             }
             User u = r.s("username") == null ? null : m.find(r.s("username"));
-            if (u == null || u.password == null || !u.password.equals(r.s("password"))) {
+            // 本机号码一键登录: an account with a phone number also takes the (MD5 of the) value the app and its
+            // server share for the device's own number (data.json oneTapPassword)
+            boolean oneTap = u != null && !u.mobile.isEmpty() && Backend.md5(str(b.conf, "oneTapPassword")
+                    .getBytes(StandardCharsets.UTF_8)).equalsIgnoreCase(r.s("password"));
+            if (u == null || !oneTap && (u.password == null || !u.password.equals(r.s("password")))) {
                 throw new Fail(1, "用户名或密码错误");
             }
             return m.issue(u);
@@ -1024,7 +1028,8 @@ final class Routes {
             JsonObject v = b.conf.getAsJsonObject("version");
             JsonObject last = v.deepCopy();
             last.addProperty("url", b.full(str(v, "url")));
-            return json("hasNew", r.q("versionCode") != null && r.i("versionCode", 0) < v.get("versionCode").getAsInt(),
+            // a client that doesn't name its version counts as the first one
+            return json("hasNew", r.i("versionCode", 1) < v.get("versionCode").getAsInt(),
                     "lastVersion", last, "appConfig", b.conf.get("appConfig"));
         });
         open("GET", s + "system:protocols", r -> {
