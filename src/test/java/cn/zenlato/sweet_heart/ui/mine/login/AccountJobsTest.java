@@ -5,8 +5,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.app.IntentService;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.bilibili.boxing.BoxingActivity;
 import com.bilibili.boxing.model.entity.BaseMedia;
 import com.google.gson.JsonElement;
 import com.gun0912.tedpermission.TedPermissionActivity;
@@ -115,7 +116,7 @@ public class AccountJobsTest extends BackendTest {
         backend.user(phone).gender = 1;
         AccountRepository.clearUseData();
         ChooseLoginTypeActivity choose = chooser();
-        shadowOf((TelephonyManager) choose.getSystemService(TELEPHONY)).setLine1Number("+86" + phone);
+        shadowOf((TelephonyManager) choose.getSystemService(Context.TELEPHONY_SERVICE)).setLine1Number("+86" + phone);
         shadowOf(app()).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_PHONE_NUMBERS,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         click(choose, R.id.img_login_only_phone);
@@ -228,7 +229,7 @@ public class AccountJobsTest extends BackendTest {
         }
         ArrayList<BaseMedia> picked = new ArrayList<>(Collections.singletonList(
                 new BaseMedia("1", picture.getPath(), picture.length())));
-        shadowOf(complete).receiveResult(started(com.bilibili.boxing.BoxingActivity.class), Activity.RESULT_OK,
+        shadowOf(complete).receiveResult(started(BoxingActivity.class), Activity.RESULT_OK,
                 new Intent().putExtra("com.bilibili.boxing.result", picked));
         click(complete, R.id.choose_sex);
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
@@ -367,8 +368,6 @@ public class AccountJobsTest extends BackendTest {
     }
 
     // ---- driving the screens
-
-    private static final String TELEPHONY = android.content.Context.TELEPHONY_SERVICE;
 
     private static Application app() {
         return RuntimeEnvironment.getApplication();
