@@ -31,6 +31,7 @@ import cn.zenlato.sweet_heart.R;
 import cn.zenlato.sweet_heart.ui.index.AnchorInfoDetailActivity;
 import cn.zenlato.sweet_heart.ui.mine.setting.AdverseActivity;
 import cn.zenlato.sweet_heart.ui.mine.video.MyVideoActivity;
+import cn.zenlato.sweet_heart.view.itemVideoShowView.ItemVideoShowView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -106,7 +107,7 @@ public class ShortVideoTest extends BackendTest {
         VideoFragment feed = feed();
         assertEquals(View.GONE, feed.getView().findViewById(R.id.upload_video_btn).getVisibility());
         RecyclerView list = feed.getView().findViewById(R.id.recycler_view);
-        await(() -> list.getChildCount() > 0);
+        await(() -> list.getChildAt(0) instanceof ItemVideoShowView); // the footer stands alone until the page comes
         list.getChildAt(0).performClick(); // newest first
         Intent toPlayer = next(feed.getActivity(), CustomPlayVideoActivity.class);
         assertEquals(id, toPlayer.getIntExtra("videoId", 0));
@@ -154,7 +155,7 @@ public class ShortVideoTest extends BackendTest {
         int id = postVideo(signIn("13611000003", false));
         VipVideoActivity vip = Robolectric.buildActivity(VipVideoActivity.class).setup().get();
         RecyclerView list = vip.findViewById(R.id.recycler_view);
-        await(() -> list.getChildCount() > 0);
+        await(() -> list.getChildAt(0) instanceof ItemVideoShowView); // the footer stands alone until the page comes
         list.getChildAt(0).performClick();
         assertEquals(id, next(vip, CustomPlayVideoActivity.class).getIntExtra("videoId", 0));
     }
