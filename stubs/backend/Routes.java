@@ -319,19 +319,15 @@ final class Routes {
             }
             return page(out, r);
         });
-        // the host's side: paying users ("masters") of a gender
-        Handler masters = r -> {
-            List<User> out = filter(u -> !u.hostStatus && !u.custom && u != r.me && gender(r, u));
-            out.sort(Comparator.comparingDouble(u -> -u.consumptionAccAmount));
-            return profiles(out, r);
-        };
-        get(s + "social:profiles/active-recommends", masters);
-        get(s + "social:profiles/active-recommends-woman", masters);
+        // the host's side: paying users ("masters") of a gender; the host's lists of the other sex ("异性列表") send
+        // her own gender, the women's list sends 2
+        get(s + "social:profiles/active-recommends", r -> masters(r, u -> otherSex(r, u)));
+        get(s + "social:profiles/active-recommends-woman", r -> masters(r, u -> gender(r, u)));
         get(s + "social:profiles/active-followings", r -> {
             List<User> out = new ArrayList<>();
             for (Model.Follow f : m.follows) {
                 User u = m.byId(f.followerId);
-                if (f.followingId == r.me.id && gender(r, u)) {
+                if (f.followingId == r.me.id && otherSex(r, u)) {
                     out.add(0, u);
                 }
             }
@@ -342,7 +338,7 @@ final class Routes {
             for (int i = m.lives.size() - 1; i >= 0; i--) {
                 Model.Live l = m.lives.get(i);
                 User u = m.byId(l.hostId == r.me.id ? l.userId : l.userId == r.me.id ? l.hostId : 0);
-                if (u != null && !out.contains(u) && gender(r, u)) {
+                if (u != null && !out.contains(u) && otherSex(r, u)) {
                     out.add(u);
                 }
             }
@@ -493,6 +489,17 @@ final class Routes {
     private static boolean gender(Req r, User u) {
         int g = r.i("gender", 0);
         return g == 0 || u.gender != null && u.gender == g;
+    }
+
+    private static boolean otherSex(Req r, User u) {
+        int g = r.i("gender", 0);
+        return g == 0 || u.gender != null && u.gender != 0 && u.gender != g;
+    }
+
+    private Object masters(Req r, Predicate<User> sex) {
+        List<User> out = filter(u -> !u.hostStatus && !u.custom && u != r.me && sex.test(u));
+        out.sort(Comparator.comparingDouble(u -> -u.consumptionAccAmount));
+        return profiles(out, r);
     }
 
     private boolean tagged(User host, int tagId) {
