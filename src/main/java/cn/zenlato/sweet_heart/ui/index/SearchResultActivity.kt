@@ -8,7 +8,6 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 
-import cn.zenlato.base.util.StringUtils
 import cn.zenlato.base.util.ToastHelper
 import cn.zenlato.data.base.BaseVLayoutConfigBuilder
 import cn.zenlato.data.base.BaseVLayoutLoadmoreActivity
@@ -86,14 +85,13 @@ class SearchResultActivity : BaseVLayoutLoadmoreActivity<SocialProfileBean>() {
 
         edit_search.setOnEditorActionListener(object : TextView.OnEditorActionListener{
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-                // Blank input shows a toast and sends no request.
-                if(StringUtils.isEmpty(edit_search.text.toString())){
+                // Blank input, or a number beyond Int range, shows a toast and sends no request.
+                if(edit_search.text.toString().toIntOrNull() == null){
                     ToastHelper.ShowToast("请输入内容",this@SearchResultActivity)
                     return false
                 }
-                // toInt() throws NumberFormatException if the text is not a whole number within
-                // Int range. Searching from the box always switches to ID mode, even when the
-                // screen was opened from a tab.
+                // Searching from the box always switches to ID mode, even when the screen was
+                // opened from a tab.
                 mId = edit_search.text.toString().toInt()
                 mSearchType = SEARCH_EDIT
                 firstLoad()
