@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -78,6 +79,10 @@ public class AdverseTest extends BackendTest {
         // two thumbnails before the add tile
         assertEquals(3, ((ViewGroup) feedback.findViewById(R.id.selectorImgLayout)).getChildCount());
 
+        // fewer than ten characters are refused before anything goes up
+        ((EditText) feedback.findViewById(R.id.edit_adverse)).setText("太少了");
+        feedback.findViewById(R.id.submit_btn).performClick();
+        assertEquals("请填写宝贵意见（不少于10字）", ShadowToast.getTextOfLatestToast());
         ((EditText) feedback.findViewById(R.id.edit_adverse)).setText("希望能按城市找主播，谢谢");
         feedback.findViewById(R.id.submit_btn).performClick();
         await(() -> feedback("希望能按城市找主播，谢谢") != null);
