@@ -23,7 +23,8 @@ import java.util.Map;
  * tokens and user info, each account's copy of its P2P sessions, the messages an account has not received yet
  * (handed over at its next login), custom notifications and broadcast messages. Static, so it outlives a logout
  * and a login as another account. The NIM stand-ins ({@link NIMClient}, AVChatManager) work on it; a test
- * plays the far side with {@link #receive}, {@link #broadcast}, {@link #kick}, {@link #call}, {@link #hangUp}.
+ * plays the far side with {@link #receive}, {@link #customNotify}, {@link #broadcast}, {@link #kick},
+ * {@link #call}, {@link #hangUp}.
  */
 public final class ImServer {
     static final Map<String, String> tokens = new HashMap<>();
@@ -48,6 +49,17 @@ public final class ImServer {
         message.status = MsgStatusEnum.success;
         store(from, message);
         deliver(message);
+    }
+
+    /** A custom notification from account {@code from} to account {@code to}, as if sent by {@code from} on another device. */
+    public static void customNotify(String from, String to, String content) {
+        CustomNotification notification = new CustomNotification();
+        notification.setSessionId(to);
+        notification.setSessionType(SessionTypeEnum.P2P);
+        notification.setContent(content);
+        notification.setFromAccount(from);
+        notifications.add(notification);
+        NIMClient.receive(notification);
     }
 
     /** A broadcast message of the server to the account logged in now. */
@@ -92,7 +104,7 @@ public final class ImServer {
         notifications.clear();
         broadcasts.clear();
         NIMClient.reset();
-        AVChatManager.getInstance().remoteHangUp();
+        AVChatManager.getInstance().reset();
     }
 
     static User user(String account) {

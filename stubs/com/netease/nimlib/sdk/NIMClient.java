@@ -48,6 +48,7 @@ public class NIMClient {
     private static final List<Observer<StatusCode>> statusObservers = new ArrayList<>();
     private static final List<Observer<List<IMMessage>>> messageObservers = new ArrayList<>();
     private static final List<Observer<BroadcastMessage>> broadcastObservers = new ArrayList<>();
+    private static final List<Observer<CustomNotification>> notificationObservers = new ArrayList<>();
     private static final Services SERVICES = new Services();
 
     /** Called once at the application's start; logs in with loginInfo when it is given (the last login kept by the app). */
@@ -139,6 +140,13 @@ public class NIMClient {
         manager.notify(id, builder.build());
     }
 
+    /** A custom notification to the logged-in account goes to the observers; it is not kept as a message. */
+    static void receive(CustomNotification notification) {
+        if (notification.getSessionId().equals(account)) {
+            notify(notificationObservers, notification);
+        }
+    }
+
     static void broadcast(BroadcastMessage message) {
         if (account != null) {
             notify(broadcastObservers, message);
@@ -160,6 +168,7 @@ public class NIMClient {
         statusObservers.clear();
         messageObservers.clear();
         broadcastObservers.clear();
+        notificationObservers.clear();
     }
 
     /** The outcome of a call, handed to the callback on the main thread. */
@@ -245,6 +254,11 @@ public class NIMClient {
         @Override
         public void observeReceiveMessage(Observer<List<IMMessage>> observer, boolean register) {
             observe(messageObservers, observer, register);
+        }
+
+        @Override
+        public void observeCustomNotification(Observer<CustomNotification> observer, boolean register) {
+            observe(notificationObservers, observer, register);
         }
 
         @Override

@@ -176,6 +176,15 @@ public class AVChatManager {
         });
     }
 
+    /** Stand-in side door (ImServer.reset): no call, no observers. */
+    public void reset() {
+        call = null;
+        established = false;
+        stateObservers.clear();
+        incomingObservers.clear();
+        hangUpObservers.clear();
+    }
+
     private void connect() {
         final AVChatData data = call;
         handler.post(new Runnable() {

@@ -13,6 +13,7 @@ import cn.zenlato.data.http.apiBean.ApiErrorBean;
 import cn.zenlato.sweet_heart.R;
 import cn.zenlato.sweet_heart.yunxincall.avchat.AVChatVideo;
 
+import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.avchat.AVChatManager;
 import com.netease.nimlib.sdk.avchat.AVChatStateObserver;
@@ -22,6 +23,8 @@ import com.netease.nimlib.sdk.avchat.model.AVChatData;
 import com.netease.nimlib.sdk.avchat.model.AVChatNetworkStats;
 import com.netease.nimlib.sdk.avchat.model.AVChatSessionStats;
 import com.netease.nimlib.sdk.avchat.model.AVChatVideoFrame;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
 
 import java.io.File;
 import java.util.Map;
@@ -31,7 +34,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 视频通话界面的基类。主叫（extras KEY_ACCOUNT 对方云信账号、KEY_CALL_TYPE、host_id 对方资料 id）先查对方资料：
  * 用户呼叫主播时把主播每分钟的价格存为计费配置，然后呼叫；被叫（KEY_CALL_CONFIG 来电）显示接听和拒绝。
- * 通话的进展经 OnCallStatusListener 交给子类，子类的 EventBus 订阅在这里注册。
+ * 通话的进展经 OnCallStatusListener 交给子类，子类的 EventBus 订阅在这里注册；对方送的礼物在这里播放。
  */
 public class AVChatActivity extends BaseActivity {
 
@@ -87,6 +90,18 @@ public class AVChatActivity extends BaseActivity {
         @Override
         public void onEvent(AVChatData data) {
             avChatUI.onRemoteHangUp();
+        }
+    };
+
+    /**
+     * 对方送的礼物：自定义通知的内容是礼物的 key
+     */
+    private final Observer<CustomNotification> mGiftObserver = new Observer<CustomNotification>() {
+        @Override
+        public void onEvent(CustomNotification notification) {
+            if (receiverId.equals(notification.getFromAccount())) {
+                startGiftAnimation(notification.getContent());
+            }
         }
     };
 
@@ -212,6 +227,7 @@ public class AVChatActivity extends BaseActivity {
         EventBus.getDefault().register(this);
         AVChatManager.getInstance().observeAVChatState(mStateObserver, true);
         AVChatManager.getInstance().observeHangUpNotification(mHangUpObserver, true);
+        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(mGiftObserver, true);
         loadPeer();
     }
 
@@ -323,6 +339,7 @@ public class AVChatActivity extends BaseActivity {
         avChatUI.onHangUp();
         AVChatManager.getInstance().observeAVChatState(mStateObserver, false);
         AVChatManager.getInstance().observeHangUpNotification(mHangUpObserver, false);
+        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(mGiftObserver, false);
         EventBus.getDefault().unregister(this);
         mSocialProfilesRepository.onDestroy();
         super.onDestroy();

@@ -1,7 +1,9 @@
 package com.netease.nim.uikit.business.session.activity;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -14,6 +16,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import cn.zenlato.data.event.MessageAvChatEvent;
 
 import com.netease.nim.uikit.UiKitInit;
 import com.netease.nim.uikit.api.NimUIKit;
@@ -33,14 +37,18 @@ import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Stand-in for the customised NetEase UI kit's P2P chat screen, its views made in code: the title
  * (android.R.id.title), the session's messages (android.R.id.list), the input (android.R.id.edit), send
- * (android.R.id.button1), gift (button2: the app's gift hook) and, with a host that charges, recharge
+ * (android.R.id.button1), gift (button2: the app's gift hook), video call (custom: posts the data module's
+ * MessageAvChatEvent, which the app answers with a paid call) and, with a host that charges, recharge
  * (button3: the app's low-balance hook). Paid actions are left out in audit mode and with customer service.
+ * A gift message the app sends shows when the app broadcasts it ("message_gift").
  */
 public class P2PMessageActivity extends AppCompatActivity implements View.OnClickListener {
     private static final String EXTRA_ACCOUNT = "account";
@@ -61,6 +69,13 @@ public class P2PMessageActivity extends AppCompatActivity implements View.OnClic
                     return;
                 }
             }
+        }
+    };
+
+    private final BroadcastReceiver mGiftSent = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            refresh();
         }
     };
 
@@ -101,6 +116,7 @@ public class P2PMessageActivity extends AppCompatActivity implements View.OnClic
         bar.addView(mInput, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         if (paid) {
             addButton(bar, android.R.id.button2, "礼物");
+            addButton(bar, android.R.id.custom, "视频");
             if (getIntent().getBooleanExtra(EXTRA_ANCHOR, false) && mFee > 0) {
                 addButton(bar, android.R.id.button3, "充值");
             }
@@ -109,6 +125,7 @@ public class P2PMessageActivity extends AppCompatActivity implements View.OnClic
         root.addView(bar);
         setContentView(root);
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(mIncoming, true);
+        registerReceiver(mGiftSent, new IntentFilter("message_gift"));
     }
 
     private void addButton(LinearLayout bar, int id, String text) {
@@ -138,6 +155,7 @@ public class P2PMessageActivity extends AppCompatActivity implements View.OnClic
     @Override
     protected void onDestroy() {
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(mIncoming, false);
+        unregisterReceiver(mGiftSent);
         super.onDestroy();
     }
 
@@ -150,6 +168,8 @@ public class P2PMessageActivity extends AppCompatActivity implements View.OnClic
             if (listener != null) {
                 listener.onMenu(this, mAccount);
             }
+        } else if (v.getId() == android.R.id.custom) {
+            EventBus.getDefault().post(new MessageAvChatEvent(mAccount, this));
         } else if (v.getId() == android.R.id.button3) {
             OnRechargeBalanceListener listener = NimUIKitImpl.getOnRechargeBalanceListener();
             if (listener != null) {
