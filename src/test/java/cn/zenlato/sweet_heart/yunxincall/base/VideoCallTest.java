@@ -81,6 +81,9 @@ public class VideoCallTest extends BackendTest {
         return host;
     }
 
+    /** The main screen signIn opened. */
+    public static MainActivity main;
+
     /**
      * Signs a new account up and in on this device (a host at that fee when fee > 0, with those coins, out of audit
      * mode), starts the app again (its IM login with it) and opens the main screen, its services run.
@@ -94,7 +97,7 @@ public class VideoCallTest extends BackendTest {
         MyApplication.setAuditMode(false);
         // the app starts again signed in (the test base renewed the IM stand-in and the event bus after it started)
         MyApplication.getInstance().onCreate();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
         run(5500);
         runServices();
         await(() -> NIMClient.getStatus() == StatusCode.LOGINED && AccountRepository.getAccountBean() != null
