@@ -62,6 +62,7 @@ import static cn.zenlato.sweet_heart.ui.mine.setting.AdverseTest.feedback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -278,15 +279,15 @@ public class DiscoverTest extends BackendTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         selectTab(main, R.id.tab_layout, 4);
         IndexFragment index = fragment(main.getSupportFragmentManager(), IndexFragment.class);
-        List<String> online = new ArrayList<>(), all = new ArrayList<>();
         for (Fragment page : index.getChildFragmentManager().getFragments()) {
             if (page instanceof BrotherFragment) {
-                await(() -> row(list(page, R.id.recycler_view), "在线的他") != null);
-                texts(page.getView(), page.getArguments().getInt("position") == 0 ? online : all);
+                RecyclerView men = list(page, R.id.recycler_view);
+                boolean all = page.getArguments().getInt("position") == 1;
+                await(() -> row(men, "在线的他") != null && (!all || row(men, "离线的他") != null));
+                assertEquals(all, row(men, "离线的他") != null);
+                assertNull(row(men, "她"));
             }
         }
-        assertTrue(online.toString(), online.contains("在线的他") && !online.contains("离线的他"));
-        assertTrue(all.toString(), all.contains("在线的他") && all.contains("离线的他") && !all.contains("她"));
     }
 
     @Test

@@ -78,6 +78,7 @@ public class VideoCallTest extends BackendTest {
         Model.User host = backend.user(phone);
         host.hostStatus = true;
         host.hostFeePerMinute = fee;
+        host.onlineStatus = true; // the host's app is open (it reports itself online)
         return host;
     }
 

@@ -83,6 +83,7 @@ public class AdverseTest extends BackendTest {
         ((EditText) feedback.findViewById(R.id.edit_adverse)).setText("太少了");
         feedback.findViewById(R.id.submit_btn).performClick();
         assertEquals("请填写宝贵意见（不少于10字）", ShadowToast.getTextOfLatestToast());
+        run(100); // ButterKnife takes one tap a frame
         ((EditText) feedback.findViewById(R.id.edit_adverse)).setText("希望能按城市找主播，谢谢");
         feedback.findViewById(R.id.submit_btn).performClick();
         await(() -> feedback("希望能按城市找主播，谢谢") != null);
