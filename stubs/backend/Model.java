@@ -65,7 +65,6 @@ public final class Model {
         public transient String mobile = "";
         public transient String password;
         public transient String openId;
-        public transient String realName;
         public transient String inviteCode;
         public transient int parentId;
         public transient boolean custom;
@@ -234,7 +233,7 @@ public final class Model {
 
     private final Backend b;
     private final Random random = new Random();
-    long tokenSeconds = 7200;
+    final long tokenSeconds = 7200;
     private int seq;
     final List<User> users = new ArrayList<>();
     final Map<String, Token> tokens = new HashMap<>();
@@ -591,7 +590,6 @@ public final class Model {
                 throw new Fail(1, "没有实名认证记录");
             }
             r.auditStatus = 1;
-            u.realName = r.realName;
         } else {
             throw new Fail(1, "未知的审核类型：" + kind);
         }

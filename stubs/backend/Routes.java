@@ -133,7 +133,6 @@ final class Routes {
             u.nickName = "用户#" + u.id;
             u.mobile = mobile;
             u.password = password;
-            u.realName = str(up, "realName");
             u.parentId = parent == null ? 0 : parent.id;
             return m.userBean(u);
         });
@@ -218,13 +217,7 @@ final class Routes {
             edit(r.me, r.body);
             return m.profile(r.me, r.me);
         });
-        get(s + "social:profiles/info", r -> {
-            User u = r.q("userName") == null ? null : m.find(r.q("userName"));
-            if (u == null) {
-                throw new Fail(1, "用户不存在");
-            }
-            return m.profile(u, r.me);
-        });
+        get(s + "social:profiles/info", r -> m.profile(named(r.q("userName")), r.me));
         get(s + "social:level-accounts/self/account", r -> level(r.me));
         get(s + "social:host-applies/self/newest", r -> m.apply(r.me.id));
         post(s + "social:host-applies", r -> {
@@ -744,7 +737,7 @@ final class Routes {
         return l;
     }
 
-    // ---- face-live-square (its own {code, msg, data} shape; callers name themselves by id)
+    // ---- face-live-square (its own page shape and messages; callers name themselves by id)
 
     private void square() {
         String s = "face-live-square/square:message/";
@@ -756,7 +749,7 @@ final class Routes {
                     out.add(0, post(p, r.i("userId", 0)));
                 }
             }
-            return Backend.square("ok", Backend.squarePage(out, r));
+            return Backend.squarePage(out, r);
         });
         open("GET", s + "selectDetail", r -> {
             int uid = r.i("userId", 0);
@@ -768,11 +761,11 @@ final class Routes {
                 comments.add(co);
             }
             o.add("squareMessageVOList", comments);
-            return Backend.square("ok", o);
+            return o;
         });
         open("GET", s + "selectResponse", r -> {
             int uid = r.i("userId", 0);
-            return Backend.square("ok", Backend.squarePage(views(children(postOf(r.i("id", 0)).id), x -> post(x, uid)), r));
+            return Backend.squarePage(views(children(postOf(r.i("id", 0)).id), x -> post(x, uid)), r);
         });
         open("POST", s + "sendSquareMessage", r -> {
             for (String k : r.body.size() == 0 ? r.query.keySet() : Collections.<String>emptySet()) {
@@ -800,7 +793,7 @@ final class Routes {
         });
         open("DELETE", s + "delete/{id}", r -> {
             Model.Post p = postOf(r.i("id", 0));
-            Model.Post parent = m.posts.stream().filter(x -> x.id == p.pid).findFirst().orElse(null);
+            Model.Post parent = p.pid == 0 ? null : postOf(p.pid);
             if (parent != null) {
                 parent.commentNum--;
             }
@@ -1068,15 +1061,6 @@ final class Routes {
                 out.add(o);
             }
             return page(out, r);
-        });
-        open("GET", "protocols/{page}", r -> {
-            JsonObject p = b.conf.getAsJsonObject("protocols").getAsJsonObject(r.path.get("page").replaceFirst("\\.html$", ""));
-            if (p == null) {
-                return new Raw(404, "text/plain; charset=utf-8", "no such page".getBytes(StandardCharsets.UTF_8));
-            }
-            String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + str(p, "title") + "</title></head><body>"
-                    + str(p, "content") + "</body></html>";
-            return new Raw(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
         });
         open("GET", s + "system:wx-infos", r -> page(list(b.conf.getAsJsonArray("wxInfos")), r));
         open("POST", "admin/{kind}/{userId}/approve", r -> {

@@ -43,8 +43,9 @@ public class BoxingActivity extends Activity {
         super.onCreate(savedInstanceState);
         mConfig = (BoxingConfig) getIntent().getSerializableExtra(Boxing.EXTRA_CONFIG);
         boolean multiple = mConfig.getMode() == BoxingConfig.Mode.MULTI_IMG;
+        boolean video = mConfig.getMode() == BoxingConfig.Mode.VIDEO;
         for (String folder : FOLDERS) {
-            find(Environment.getExternalStoragePublicDirectory(folder), mConfig.getMode() == BoxingConfig.Mode.VIDEO ? VIDEOS : IMAGES);
+            find(Environment.getExternalStoragePublicDirectory(folder), video ? VIDEOS : IMAGES);
         }
         Collections.sort(mFiles, new Comparator<File>() {
             @Override
@@ -61,7 +62,7 @@ public class BoxingActivity extends Activity {
         root.setOrientation(LinearLayout.VERTICAL);
         TextView empty = new TextView(this);
         empty.setId(android.R.id.empty);
-        empty.setText(mConfig.getMode() == BoxingConfig.Mode.VIDEO ? "没有视频" : "没有图片");
+        empty.setText(video ? "没有视频" : "没有图片");
         root.addView(empty);
         mList = new ListView(this);
         mList.setId(android.R.id.list);
@@ -85,7 +86,7 @@ public class BoxingActivity extends Activity {
         mList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                if (mConfig.getMode() != BoxingConfig.Mode.MULTI_IMG) {
+                if (!multiple) {
                     finishWith(Collections.singletonList(mFiles.get(position)));
                 } else if (checked().size() > mConfig.getMaxCount()) {
                     mList.setItemChecked(position, false);

@@ -34,18 +34,19 @@ public final class ImServer {
     /** account -> messages sent to it while it was not logged in */
     static final Map<String, List<IMMessage>> offline = new HashMap<>();
     static final List<CustomNotification> notifications = new ArrayList<>();
-    static final List<BroadcastMessage> broadcasts = new ArrayList<>();
-    private static long sequence;
 
     private ImServer() {
     }
 
     /** A text from account {@code from} to account {@code to}, as if sent by {@code from} on another device. */
     public static void receive(String from, String to, String text) {
-        Message message = new Message(to, SessionTypeEnum.P2P, text, null);
+        send(from, new Message(to, SessionTypeEnum.P2P, text, null));
+    }
+
+    /** The account {@code from} sends the message: kept in its session and delivered to the other account. */
+    static void send(String from, Message message) {
         message.fromAccount = from;
         message.fromNick = user(from).name;
-        message.direct = MsgDirectionEnum.Out;
         message.status = MsgStatusEnum.success;
         store(from, message);
         deliver(message);
@@ -64,9 +65,7 @@ public final class ImServer {
 
     /** A broadcast message of the server to the account logged in now. */
     public static void broadcast(String content) {
-        BroadcastMessage message = new BroadcastMessage(++sequence, content);
-        broadcasts.add(message);
-        NIMClient.broadcast(message);
+        NIMClient.broadcast(new BroadcastMessage(content));
     }
 
     /** The account logs in on another device: the client logged in as it goes offline with KICKOUT. */
@@ -102,7 +101,6 @@ public final class ImServer {
         sessions.clear();
         offline.clear();
         notifications.clear();
-        broadcasts.clear();
         NIMClient.reset();
         AVChatManager.getInstance().reset();
     }
@@ -127,7 +125,6 @@ public final class ImServer {
 
     /** Puts a message into the owner's copy of its session; that session becomes the owner's latest. */
     static void store(String owner, Message message) {
-        message.sequence = ++sequence;
         Map<String, List<IMMessage>> map = sessions(owner);
         List<IMMessage> list = map.remove(message.sessionId);
         if (list == null) {
@@ -203,7 +200,6 @@ public final class ImServer {
         String fromNick;
         MsgDirectionEnum direct = MsgDirectionEnum.Out;
         MsgStatusEnum status = MsgStatusEnum.sending;
-        long sequence;
 
         public Message(String sessionId, SessionTypeEnum sessionType, String content, MsgAttachment attachment) {
             this.sessionId = sessionId;

@@ -280,11 +280,7 @@ public class NIMClient {
                 ImServer.store(account, sent);
                 return new Result<>(ResponseCode.RES_SUCCESS, null);
             }
-            sent.setFromAccount(account);
-            sent.fromNick = ImServer.user(account).name;
-            sent.setStatus(MsgStatusEnum.success);
-            ImServer.store(account, sent);
-            ImServer.deliver(sent);
+            ImServer.send(account, sent);
             return new Result<>(ResponseCode.RES_SUCCESS, null);
         }
 

@@ -25,9 +25,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private StandardVideoAllCallBack mCallBack;
 
     public StandardGSYVideoPlayer(Context context) {
-        super(context);
-        setWillNotDraw(false);
-        setBackgroundColor(Color.BLACK);
+        this(context, null);
     }
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
@@ -45,10 +43,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
             addView(thumb, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
         startPlayLogic();
-    }
-
-    public String getUrl() {
-        return mUrl;
     }
 
     public void startPlayLogic() {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.Toast;
 
 import com.alipay.sdk.app.PayTask;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -15,6 +14,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.util.Map;
 
+import cn.zenlato.base.util.ToastHelper;
 import cn.zenlato.data.data.bean.pay.AliPayBean;
 import cn.zenlato.data.data.bean.pay.WXPayBean;
 import cn.zenlato.libpay.event.PaySuccessEvent;
@@ -77,7 +77,7 @@ public class PayHelper {
         if (paid) {
             EventBus.getDefault().post(new PaySuccessEvent());
         } else {
-            Toast.makeText(mContext, "支付未完成", Toast.LENGTH_SHORT).show();
+            ToastHelper.ShowToast("支付未完成", mContext);
         }
     }
 }

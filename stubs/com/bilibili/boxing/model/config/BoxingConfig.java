@@ -25,6 +25,6 @@ public class BoxingConfig implements Serializable {
     }
 
     public int getMaxCount() {
-        return mode == Mode.MULTI_IMG ? maxCount : 1;
+        return maxCount;
     }
 }

@@ -19,8 +19,6 @@ import java.util.List;
  * {@link MainRedDotEven} with the unread count at the login and at each received message.
  */
 public class NimUIKit {
-    private static String account;
-
     private static final Observer<List<IMMessage>> UNREAD = new Observer<List<IMMessage>>() {
         @Override
         public void onEvent(List<IMMessage> messages) {
@@ -33,7 +31,6 @@ public class NimUIKit {
         NIMClient.getService(AuthService.class).login(loginInfo).setCallback(new RequestCallback<LoginInfo>() {
             @Override
             public void onSuccess(LoginInfo param) {
-                account = loginInfo.getAccount();
                 postUnreadCount();
                 callback.onSuccess(param);
             }
@@ -48,10 +45,6 @@ public class NimUIKit {
                 callback.onException(exception);
             }
         });
-    }
-
-    public static String getAccount() {
-        return account;
     }
 
     /** Posts the logged-in account's unread count as a MainRedDotEven. */

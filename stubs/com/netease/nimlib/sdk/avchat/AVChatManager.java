@@ -35,7 +35,6 @@ public class AVChatManager {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private AVChatParameters parameters = new AVChatParameters();
     private AVChatCameraCapturer capturer;
-    private AVChatSurfaceViewRenderer localRender;
     private boolean videoEnabled;
     private boolean previewing;
     private AVChatData call;
@@ -53,24 +52,22 @@ public class AVChatManager {
     }
 
     public void observeAVChatState(AVChatStateObserver observer, boolean register) {
-        stateObservers.remove(observer);
-        if (register) {
-            stateObservers.add(observer);
-        }
+        observe(stateObservers, observer, register);
     }
 
     public void observeIncomingCall(Observer<AVChatData> observer, boolean register) {
-        incomingObservers.remove(observer);
-        if (register) {
-            incomingObservers.add(observer);
-        }
+        observe(incomingObservers, observer, register);
     }
 
     /** The other side hung up the call in progress. */
     public void observeHangUpNotification(Observer<AVChatData> observer, boolean register) {
-        hangUpObservers.remove(observer);
+        observe(hangUpObservers, observer, register);
+    }
+
+    private static <T> void observe(List<T> observers, T observer, boolean register) {
+        observers.remove(observer);
         if (register) {
-            hangUpObservers.add(observer);
+            observers.add(observer);
         }
     }
 
@@ -92,7 +89,6 @@ public class AVChatManager {
     }
 
     public void setupLocalVideoRender(AVChatSurfaceViewRenderer render, boolean mirror, int scalingType) {
-        localRender = render;
     }
 
     public boolean startVideoPreview() {

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import cn.zenlato.base.util.CommonUtil;
 import cn.zenlato.base.view.SquareImageView;
 import cn.zenlato.sweet_heart.R;
 import cn.zenlato.sweet_heart.helper.ImageLoaderHelper;
@@ -30,7 +31,7 @@ public class MultiImageView extends LinearLayout {
 
     public void setList(List<String> list) {
         removeAllViews();
-        int gap = (int) (getResources().getDisplayMetrics().density * 3);
+        int gap = (int) CommonUtil.convertDpToPixel(3, getContext());
         LinearLayout row = null;
         for (int i = 0; i < list.size(); i++) {
             if (i % COLUMNS == 0) {

@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.EventBus;
 public class AVChatActivity extends BaseActivity {
 
     /**
-     * 上一次通话已结束，界面回到前台时关闭
+     * launch 时复位；通话结束时界面直接关闭（onCallEnd），不等回到前台
      */
     public static boolean needFinish = false;
 
@@ -302,7 +302,6 @@ public class AVChatActivity extends BaseActivity {
     }
 
     void onCallEnd(boolean established) {
-        needFinish = true;
         if (mOnCallStatusListener != null) {
             if (established) {
                 mOnCallStatusListener.disconnected();
@@ -319,14 +318,6 @@ public class AVChatActivity extends BaseActivity {
     protected void startGiftAnimation(String key) {
         String name = key.substring(2, key.length() - 1);
         avChatUI.getAVChatVideo().showGiftAnimation(new File(getExternalFilesDir("gift"), name + ".gif"));
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        if (needFinish) {
-            finish();
-        }
     }
 
     @Override

@@ -1,14 +1,8 @@
 package com.netease.nimlib.sdk.avchat.model;
 
-/** Stand-in for the NetEase AVChat SDK's live-stream layout: its mode number. */
+/** Stand-in for the NetEase AVChat SDK's live-stream layout (no live stream here). */
 public class AVChatLiveCompositingLayout {
-    private final int mode;
 
     public AVChatLiveCompositingLayout(int mode) {
-        this.mode = mode;
-    }
-
-    public int getMode() {
-        return mode;
     }
 }

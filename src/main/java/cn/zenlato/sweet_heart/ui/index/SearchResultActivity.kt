@@ -86,13 +86,14 @@ class SearchResultActivity : BaseVLayoutLoadmoreActivity<SocialProfileBean>() {
         edit_search.setOnEditorActionListener(object : TextView.OnEditorActionListener{
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 // Blank input, or a number beyond Int range, shows a toast and sends no request.
-                if(edit_search.text.toString().toIntOrNull() == null){
+                val id = edit_search.text.toString().toIntOrNull()
+                if(id == null){
                     ToastHelper.ShowToast("请输入内容",this@SearchResultActivity)
                     return false
                 }
                 // Searching from the box always switches to ID mode, even when the screen was
                 // opened from a tab.
-                mId = edit_search.text.toString().toInt()
+                mId = id
                 mSearchType = SEARCH_EDIT
                 firstLoad()
                 // Returning false leaves the action unconsumed, so the default editor handling

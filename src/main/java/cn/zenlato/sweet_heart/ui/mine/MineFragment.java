@@ -311,8 +311,7 @@ public class MineFragment extends BaseHeadFragment {
 				MyBalanceActivity.start(getActivity());
 				break;
 			case R.id.itemMineTopView: //编辑资料
-				// Started from the fragment so that its onActivityResult receives EDIT_USER.
-				startActivityForResult(new Intent(getActivity(), UserActivity.class), EDIT_USER);
+				UserActivity.start(this,EDIT_USER);
 				break;
 			case R.id.ovChat: //私信
 				startActivity(new Intent(getActivity(), OthersActivity.class));

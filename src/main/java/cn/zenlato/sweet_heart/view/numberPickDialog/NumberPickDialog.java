@@ -77,8 +77,8 @@ public class NumberPickDialog {
         picker.setMinValue(mMinValue);
         picker.setMaxValue(mMaxValue);
         picker.setDisplayedValues(mDisplayedValues);
-        picker.setValue(mDefaultValue);
         picker.setWrapSelectorWheel(false);
+        picker.setValue(mDefaultValue);
 
         final Dialog dialog = new Dialog(mContext);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

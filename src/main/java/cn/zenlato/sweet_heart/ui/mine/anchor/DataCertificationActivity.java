@@ -7,7 +7,10 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
+import java.util.List;
+
 import com.bilibili.boxing.Boxing;
+import com.bilibili.boxing.model.entity.BaseMedia;
 
 import cn.zenlato.base.base.BaseHeadActivity;
 import cn.zenlato.base.util.GsonUtil;
@@ -86,10 +89,14 @@ public class DataCertificationActivity extends BaseHeadActivity implements View.
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != REQUEST_BG_IMAGE || resultCode != RESULT_OK || Boxing.getResult(data) == null) {
+        if (requestCode != REQUEST_BG_IMAGE || resultCode != RESULT_OK) {
             return;
         }
-        String[] images = PhotoPickerHelper.getCompressImg(this, Boxing.getResult(data));
+        List<BaseMedia> medias = Boxing.getResult(data);
+        if (medias == null) {
+            return;
+        }
+        String[] images = PhotoPickerHelper.getCompressImg(this, medias);
         if (images.length > 0) {
             mBgImage = images[0];
             showBgImage();

@@ -1,7 +1,6 @@
 package cn.zenlato.sweet_heart.ui.mine.user;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
@@ -13,6 +12,8 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -85,9 +86,9 @@ public class UserActivity extends BaseHeadActivity {
     private HostRepository mHostRepository = new HostRepository();
 
 
-    public static void start(Context context, int sender) {
-        Intent starter = new Intent(context, UserActivity.class);
-        ((Activity) context).startActivityForResult(starter, sender);
+    public static void start(Fragment fragment, int sender) {
+        Intent starter = new Intent(fragment.getContext(), UserActivity.class);
+        fragment.startActivityForResult(starter, sender);
     }
 
     @Override
