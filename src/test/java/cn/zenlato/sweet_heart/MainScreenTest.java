@@ -27,10 +27,8 @@ import cn.zenlato.data.data.provider.user.AccountRepository;
 import cn.zenlato.sweet_heart.ui.message.MessageFragment;
 import cn.zenlato.sweet_heart.ui.mine.anchor.ApplyAnchorActivity;
 
-import static cn.zenlato.sweet_heart.ui.index.DiscoverTest.fragment;
 import static cn.zenlato.sweet_heart.ui.index.DiscoverTest.host;
 import static cn.zenlato.sweet_heart.ui.index.DiscoverTest.row;
-import static cn.zenlato.sweet_heart.ui.index.DiscoverTest.started;
 import static cn.zenlato.sweet_heart.ui.index.DiscoverTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -74,7 +72,7 @@ public class MainScreenTest extends BackendTest {
         assertTrue(texts(row, new ArrayList<>()).contains("在吗"));
         assertEquals(View.VISIBLE, row.findViewById(R.id.red_point).getVisibility());
         row.performClick();
-        Intent chat = started(main, P2PMessageActivity.class);
+        Intent chat = started(P2PMessageActivity.class);
         assertTrue(chat.getExtras().toString().contains(host.userName));
     }
 
@@ -94,6 +92,6 @@ public class MainScreenTest extends BackendTest {
         View content = notice.getContentView();
         assertEquals("您的主播审核结果：请补充资料", ((TextView) content.findViewById(R.id.tv_anchor_apply_status)).getText().toString());
         content.findViewById(R.id.tv_sure).performClick();
-        started(main, ApplyAnchorActivity.class);
+        started(ApplyAnchorActivity.class);
     }
 }

@@ -3,7 +3,6 @@ package cn.zenlato.sweet_heart.ui.anchorWorkstation;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
@@ -19,11 +18,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,9 +31,7 @@ import cn.zenlato.data.data.bean.socialProfile.ApplyAnchorResultBean;
 import cn.zenlato.data.data.bean.socialProfile.PostRealNameIdentification;
 import cn.zenlato.data.data.bean.socialProfile.PostSocialProfileBean;
 import cn.zenlato.data.data.bean.socialProfile.SocialProfileBean;
-import cn.zenlato.data.data.bean.user.AccessTokenBean;
 import cn.zenlato.data.data.bean.user.UserBean;
-import cn.zenlato.data.data.bean.user.VerifyCodeBean;
 import cn.zenlato.data.data.bean.video.VideoShowBean;
 import cn.zenlato.data.data.callBack.DataListCallBack;
 import cn.zenlato.data.data.generalProvider.LiveShowRepository;
@@ -45,8 +39,6 @@ import cn.zenlato.data.data.generalProvider.RechargeRepository;
 import cn.zenlato.data.data.generalProvider.SocialProfilesRepository;
 import cn.zenlato.data.data.provider.gift.GiftRepository;
 import cn.zenlato.data.data.provider.user.AccountRepository;
-import cn.zenlato.data.data.provider.user.TokenRepository;
-import cn.zenlato.data.data.provider.user.UserRepository;
 import cn.zenlato.data.http.apiBean.ApiErrorBean;
 import cn.zenlato.data.http.apiBean.ListData;
 import cn.zenlato.sweet_heart.BackendTest;
@@ -71,7 +63,7 @@ public class AnchorWorkstationTest extends BackendTest {
         UserBean host = anchor("13710000001");
         gift("13710000002", host, 4);
         signIn("13710000001");
-        Activity station = open(new Intent().setClass(app(), AnchorWorkstationActivity.class));
+        Activity station = launch(new Intent().setClass(app(), AnchorWorkstationActivity.class));
         await(() -> "今日收益52元宝".equals(right(station, R.id.ovMyEarnings)));
         int[] entries = {R.id.ovMyEarnings, R.id.ovMyData, R.id.ovAnchorHelp, R.id.ovInviteReward, R.id.ovFriendList, R.id.ovAvChatCost};
         Class<?>[] screens = {AnchorIncomeActivity.class, AnchorEditInfoActivity.class, CommonRuleWebActivity.class,
@@ -85,9 +77,9 @@ public class AnchorWorkstationTest extends BackendTest {
     @Test
     public void chosenCallPriceIsStoredAndShownOnTheWorkstation() throws Exception {
         UserBean host = anchor("13710000011");
-        Activity station = open(new Intent().setClass(app(), AnchorWorkstationActivity.class));
+        Activity station = launch(new Intent().setClass(app(), AnchorWorkstationActivity.class));
         station.findViewById(R.id.ovAvChatCost).performClick();
-        Activity price = open(shadowOf(station).getNextStartedActivity());
+        Activity price = launch(shadowOf(station).getNextStartedActivity());
         TextView cost = price.findViewById(R.id.tv_chat_Cost);
         assertEquals("10恬币/分钟", cost.getText().toString());
         dialogFrom(cost);
@@ -104,9 +96,9 @@ public class AnchorWorkstationTest extends BackendTest {
         anchor("13710000021");
         String photo = file(Environment.DIRECTORY_PICTURES, "show.jpg");
         String video = video("show.mp4");
-        FragmentActivity edit = (FragmentActivity) open(new Intent().setClass(app(), AnchorEditInfoActivity.class));
+        FragmentActivity edit = (FragmentActivity) launch(new Intent().setClass(app(), AnchorEditInfoActivity.class));
 
-        Fragment photos = tab(edit, TabEditPhotoFragment.class);
+        Fragment photos = fragment(edit.getSupportFragmentManager(), TabEditPhotoFragment.class);
         for (int i = 0; i < 2; i++) {
             cell(photos, i).performClick();
             pick(edit, 0);
@@ -123,7 +115,7 @@ public class AnchorWorkstationTest extends BackendTest {
 
         for (Class<? extends Fragment> tab : new Class[]{TabEditVideoFragment.class, TabEditCoverVideoFragment.class}) {
             String kind = tab == TabEditVideoFragment.class ? "video" : "cover";
-            Fragment videos = tab(edit, tab);
+            Fragment videos = fragment(edit.getSupportFragmentManager(), tab);
             cell(videos, 0).performClick();
             pick(edit, 0);
             confirm();
@@ -183,7 +175,7 @@ public class AnchorWorkstationTest extends BackendTest {
         await(income::isFinishing);
         assertEquals(50, backend.user(host.userName).collectiveAvailable, 0);
 
-        Activity records = open(new Intent().setClass(app(), WithdrawRecordListActivity.class));
+        Activity records = launch(new Intent().setClass(app(), WithdrawRecordListActivity.class));
         RecyclerView list = records.findViewById(R.id.recyclerView);
         await(() -> list.getAdapter().getItemCount() >= 1);
         assertTrue(texts(list).contains("xiaomei@example.com\n\n提现金额\n20元"));
@@ -223,12 +215,12 @@ public class AnchorWorkstationTest extends BackendTest {
     public void inviterSeesInviteesAndTheirRewardAndShares() throws Exception {
         UserBean host = anchor("13710000041");
         String code = backend.user(host.userName).inviteCode;
-        UserBean invitee = register("13710000042", code);
+        UserBean invitee = register("13710000042", "abc123", code);
         gift("13710000043", invitee, 4);
         signIn("13710000041");
-        Activity station = open(new Intent().setClass(app(), AnchorWorkstationActivity.class));
+        Activity station = launch(new Intent().setClass(app(), AnchorWorkstationActivity.class));
         station.findViewById(R.id.ovInviteReward).performClick();
-        Activity invite = open(shadowOf(station).getNextStartedActivity());
+        Activity invite = launch(shadowOf(station).getNextStartedActivity());
         await(() -> code.equals(right(invite, R.id.op_invitation_code)));
         assertEquals("有效邀请主播 1 人", text(invite, R.id.tv_invite_number));
         assertEquals("5.2 元宝", text(invite, R.id.tv_money));
@@ -241,10 +233,6 @@ public class AnchorWorkstationTest extends BackendTest {
     }
 
     // ---- helpers
-
-    public static android.app.Application app() {
-        return org.robolectric.RuntimeEnvironment.getApplication();
-    }
 
     /** Registers, applies, is approved and sets the first call price: a signed-in anchor. */
     public static UserBean anchor(String phone) throws Exception {
@@ -264,22 +252,11 @@ public class AnchorWorkstationTest extends BackendTest {
 
     /** The earnings screen once its requests (account, withdraw account, real name, plans) are answered. */
     public static FragmentActivity income() throws Exception {
-        FragmentActivity income = (FragmentActivity) open(new Intent().setClass(app(), AnchorIncomeActivity.class));
+        FragmentActivity income = (FragmentActivity) launch(new Intent().setClass(app(), AnchorIncomeActivity.class));
         RecyclerView plans = income.findViewById(R.id.recyclerView);
         await(() -> plans.getAdapter().getItemCount() > 0);
         run(100);
         return income;
-    }
-
-    /** Registers with an invite code. */
-    public static UserBean register(String phone, String parentCode) throws Exception {
-        UserRepository users = new UserRepository();
-        Result<VerifyCodeBean> code = new Result<>();
-        users.sendVerifyCodePostBean(phone, code);
-        code.await();
-        Result<UserBean> user = new Result<>();
-        users.register(phone, "abc123", backend.smsCode(phone), parentCode, code.data, user);
-        return user.await().data;
     }
 
     /** A new user with coins gives the host a gift (signs in as that user). */
@@ -293,15 +270,6 @@ public class AnchorWorkstationTest extends BackendTest {
         Result<GiftBean> sent = new Result<>();
         new GiftRepository().sendGift(bean, sent);
         assertTrue(sent.await().success);
-    }
-
-    public static void signIn(String phone) throws Exception {
-        Result<AccessTokenBean> token = new Result<>();
-        new UserRepository().loginByPhone(phone, "abc123", new TokenRepository(), token);
-        assertTrue(token.await().success);
-        Result<SocialProfileBean> profile = new Result<>();
-        new SocialProfilesRepository().getSelfInfo(backend.user(phone).userName, profile);
-        AccountRepository.saveUserProfiles(profile.await().data);
     }
 
     /** The signed-in user's photos, videos or cover video, from the server. */
@@ -335,24 +303,8 @@ public class AnchorWorkstationTest extends BackendTest {
         return out;
     }
 
-    public static String file(String folder, String name) throws Exception {
-        File dir = Environment.getExternalStoragePublicDirectory(folder);
-        dir.mkdirs();
-        File file = new File(dir, name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        return file.getPath();
-    }
-
-    /** A video file in Movies whose first frame the retriever gives. */
-    public static String video(String name) throws Exception {
-        String path = file(Environment.DIRECTORY_MOVIES, name);
-        ShadowMediaMetadataRetriever.addFrame(path, 1, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
-        return path;
-    }
-
-    public static Activity open(Intent intent) throws Exception {
+    /** Opens the screen of the intent and lets it load. */
+    public static Activity launch(Intent intent) throws Exception {
         Activity activity = Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         run(300);
@@ -362,7 +314,7 @@ public class AnchorWorkstationTest extends BackendTest {
     /** Opens the screen the caller started for a result, or hands the finished one's result back. */
     public static Activity result(Activity caller, Activity finished) throws Exception {
         if (finished == null) {
-            return open(shadowOf(caller).peekNextStartedActivityForResult().intent);
+            return launch(shadowOf(caller).peekNextStartedActivityForResult().intent);
         }
         ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
         shadowOf(caller).receiveResult(started.intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
@@ -420,26 +372,6 @@ public class AnchorWorkstationTest extends BackendTest {
         confirm();
     }
 
-    /** The next screen the activity started of this class (the permission screen and others skipped). */
-    public static Intent next(Activity activity, Class<?> type) throws Exception {
-        Intent[] found = {null};
-        await(() -> {
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            found[0] = next != null && next.getComponent().getClassName().equals(type.getName()) ? next : null;
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
-    public static <T extends Fragment> T tab(FragmentActivity activity, Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
     public static RecyclerView grid(Fragment tab) {
         RecyclerView grid = tab.requireView().findViewById(R.id.ry_edit_video);
         grid.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
@@ -453,10 +385,6 @@ public class AnchorWorkstationTest extends BackendTest {
 
     public static String right(Activity activity, int id) {
         return ((OptionViewImpl) activity.findViewById(id)).getRightText();
-    }
-
-    public static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     public static String texts(View view) {

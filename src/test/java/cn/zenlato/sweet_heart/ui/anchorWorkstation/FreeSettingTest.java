@@ -4,15 +4,13 @@ import android.app.Activity;
 import android.view.View;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import cn.zenlato.data.data.provider.user.AccountRepository;
 import cn.zenlato.sweet_heart.BackendTest;
 import cn.zenlato.sweet_heart.R;
 
 import static cn.zenlato.sweet_heart.yunxincall.base.VideoCallTest.main;
-import static cn.zenlato.sweet_heart.yunxincall.base.VideoCallTest.signIn;
-import static cn.zenlato.sweet_heart.yunxincall.base.VideoCallTest.started;
+import static cn.zenlato.sweet_heart.yunxincall.base.VideoCallTest.signInToMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -26,7 +24,7 @@ public class FreeSettingTest extends BackendTest {
         run(300);
         assertEquals(View.VISIBLE, main.findViewById(R.id.opFreeSetting).getVisibility());
         main.findViewById(R.id.opFreeSetting).performClick();
-        Activity setting = Robolectric.buildActivity(FreeSettingActivity.class, started(FreeSettingActivity.class)).setup().get();
+        Activity setting = open(FreeSettingActivity.class);
         // the first frame of the preview brings up the filter
         run(300);
         return setting;
@@ -34,7 +32,7 @@ public class FreeSettingTest extends BackendTest {
 
     @Test
     public void aHostsFilterChoiceIsKeptAndShownOnTheNextVisit() throws Exception {
-        signIn("13910100021", 30, 0);
+        signInToMain("13910100021", 30, 0);
         Activity setting = openFromMineTab();
         setting.findViewById(R.id.video_beauty_natural).performClick();
         setting.findViewById(R.id.video_beauty_button_confirm).performClick();

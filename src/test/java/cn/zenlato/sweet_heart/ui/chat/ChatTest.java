@@ -38,8 +38,7 @@ import cn.zenlato.sweet_heart.yunxincall.base.CommonAVChatActivity;
 
 import static cn.zenlato.sweet_heart.yunxincall.base.VideoCallTest.host;
 import static cn.zenlato.sweet_heart.yunxincall.base.VideoCallTest.sendGift;
-import static cn.zenlato.sweet_heart.yunxincall.base.VideoCallTest.signIn;
-import static cn.zenlato.sweet_heart.yunxincall.base.VideoCallTest.started;
+import static cn.zenlato.sweet_heart.yunxincall.base.VideoCallTest.signInToMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,7 +55,7 @@ public class ChatTest extends BackendTest {
                 new Intent().putExtra("userName", host.userName)).setup().get();
         run(500);
         page.findViewById(R.id.tv_chat).performClick();
-        P2PMessageActivity chat = Robolectric.buildActivity(P2PMessageActivity.class, started(P2PMessageActivity.class)).setup().get();
+        P2PMessageActivity chat = open(P2PMessageActivity.class);
         assertEquals(host.userName, chat.getIntent().getStringExtra("account"));
         return chat;
     }
@@ -99,7 +98,7 @@ public class ChatTest extends BackendTest {
     @Test
     public void aTextSentFromAHostsPageReachesTheHostsRecentContactsUnread() throws Exception {
         Model.User host = host("13910100011", 30);
-        Model.User user = signIn("13910100012", 0, 100);
+        Model.User user = signInToMain("13910100012", 0, 100);
         P2PMessageActivity chat = chatFromHostsPage(host);
         ((EditText) chat.findViewById(android.R.id.edit)).setText("你好");
         chat.findViewById(android.R.id.button1).performClick();
@@ -114,7 +113,7 @@ public class ChatTest extends BackendTest {
     @Test
     public void anIncomingTextRaisesThePopUpAndTheNotificationBothOpeningTheChat() throws Exception {
         Model.User host = host("13910100013", 30);
-        Model.User user = signIn("13910100014", 0, 100);
+        Model.User user = signInToMain("13910100014", 0, 100);
         ShadowSettings.setCanDrawOverlays(true);
         ImServer.receive(host.userName, user.userName, "在吗");
         run(300);
@@ -139,7 +138,7 @@ public class ChatTest extends BackendTest {
     @Test
     public void aGiftSentInTheChatPaysTheHostAndLandsInTheChat() throws Exception {
         Model.User host = host("13910100015", 30);
-        Model.User user = signIn("13910100016", 0, 100);
+        Model.User user = signInToMain("13910100016", 0, 100);
         P2PMessageActivity chat = chatFromHostsPage(host);
         chat.findViewById(android.R.id.button2).performClick();
         sendGift(chat, 1);
@@ -152,7 +151,7 @@ public class ChatTest extends BackendTest {
     @Test
     public void theChatsVideoButtonStartsAPaidCallWithTheHost() throws Exception {
         Model.User host = host("13910100017", 30);
-        signIn("13910100018", 0, 100);
+        signInToMain("13910100018", 0, 100);
         P2PMessageActivity chat = chatFromHostsPage(host);
         chat.findViewById(android.R.id.custom).performClick();
         assertEquals(host.userName, started(CommonAVChatActivity.class).getStringExtra("KEY_ACCOUNT"));

@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -34,16 +33,9 @@ import backend.Model;
 import cn.zenlato.base.adapter.RecyclerLoadMoreBaseAdapter;
 import cn.zenlato.data.data.bean.socialProfile.CommentBean;
 import cn.zenlato.data.data.bean.socialProfile.SocialProfileBean;
-import cn.zenlato.data.data.bean.user.AccessTokenBean;
-import cn.zenlato.data.data.bean.user.UserBean;
-import cn.zenlato.data.data.bean.user.VerifyCodeBean;
 import cn.zenlato.data.data.bean.video.VideoShowBean;
-import cn.zenlato.data.data.bean.video.postBean.CreateVideoBean;
 import cn.zenlato.data.data.generalProvider.LiveShowRepository;
 import cn.zenlato.data.data.generalProvider.SocialProfilesRepository;
-import cn.zenlato.data.data.provider.user.AccountRepository;
-import cn.zenlato.data.data.provider.user.TokenRepository;
-import cn.zenlato.data.data.provider.user.UserRepository;
 import cn.zenlato.sweet_heart.BackendTest;
 import cn.zenlato.sweet_heart.MainActivity;
 import cn.zenlato.sweet_heart.R;
@@ -75,13 +67,7 @@ public class DiscoverTest extends BackendTest {
 
     /** An account registered by phone and not signed in: its live record on the stand-in. */
     public static Model.User account(String phone, String nickName, int gender) throws Exception {
-        UserRepository users = new UserRepository();
-        Result<VerifyCodeBean> code = new Result<>();
-        users.sendVerifyCodePostBean(phone, code);
-        code.await();
-        Result<UserBean> user = new Result<>();
-        users.register(phone, "abc123", backend.smsCode(phone), null, code.data, user);
-        assertTrue(user.await().success);
+        register(phone, "abc123", null);
         Model.User live = backend.user(phone);
         live.nickName = nickName;
         live.gender = gender;
@@ -94,30 +80,6 @@ public class DiscoverTest extends BackendTest {
         host.hostStatus = true;
         host.hostFeePerMinute = 10;
         return host;
-    }
-
-    /** Signs a registered account in and keeps its profile, as the sign-in screens do. */
-    public static SocialProfileBean signIn(String phone) throws Exception {
-        Result<AccessTokenBean> token = new Result<>();
-        new UserRepository().loginByPhone(phone, "abc123", new TokenRepository(), token);
-        assertTrue(token.await().success);
-        Result<SocialProfileBean> profile = new Result<>();
-        new SocialProfilesRepository().getSelfInfo(backend.user(phone).userName, profile);
-        AccountRepository.saveUserProfiles(profile.await().data);
-        return profile.data;
-    }
-
-    public static <T extends Fragment> T fragment(FragmentManager fm, Class<T> type) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-            T child = f.isAdded() ? fragment(f.getChildFragmentManager(), type) : null;
-            if (child != null) {
-                return child;
-            }
-        }
-        return null;
     }
 
     public static List<String> texts(View view, List<String> out) {
@@ -150,29 +112,10 @@ public class DiscoverTest extends BackendTest {
         return page.getView().findViewById(id);
     }
 
-    /** The screen of the class that the activity starts (others it starts before are passed over). */
-    public static Intent started(Activity from, Class<? extends Activity> type) throws Exception {
-        Intent[] next = {null};
-        await(() -> {
-            next[0] = shadowOf(from).getNextStartedActivity();
-            return next[0] != null && next[0].getComponent() != null && type.getName().equals(next[0].getComponent().getClassName());
-        });
-        return next[0];
-    }
-
-    /** Opens the screen of the class that the activity starts. */
-    public static <T extends Activity> T open(Activity from, Class<T> type) throws Exception {
-        return Robolectric.buildActivity(type, started(from, type)).setup().get();
-    }
-
     /** Pulls the list down as a user does to refresh it. */
     public static void pull(View page) {
         SwipeRefreshLayout refresh = page.findViewById(R.id.swipe_refresh_layout);
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(refresh, "mListener").onRefresh();
-    }
-
-    public static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     static void selectTab(Activity activity, int tabLayoutId, int index) {
@@ -197,7 +140,7 @@ public class DiscoverTest extends BackendTest {
         await(() -> shown.size() > 20);
         assertNotNull(row(hosts, "主播0"));
         row(hosts, "主播0").performClick();
-        AnchorInfoDetailActivity page = open(main, AnchorInfoDetailActivity.class);
+        AnchorInfoDetailActivity page = open(AnchorInfoDetailActivity.class);
         await(() -> "主播0".equals(text(page, R.id.tv_name)));
     }
 
@@ -209,7 +152,7 @@ public class DiscoverTest extends BackendTest {
         RecyclerView recommended = list(fragment(main.getSupportFragmentManager(), RecommendFragment.class), R.id.recycler_view);
         await(() -> row(recommended, "小美1") != null);
         row(recommended, "小美1").performClick();
-        AnchorInfoDetailActivity page = open(main, AnchorInfoDetailActivity.class);
+        AnchorInfoDetailActivity page = open(AnchorInfoDetailActivity.class);
         await(() -> "小美1".equals(text(page, R.id.tv_name)));
         assertEquals("+ 关注", text(page, R.id.tv_follow));
         page.findViewById(R.id.tv_follow).performClick();
@@ -222,7 +165,7 @@ public class DiscoverTest extends BackendTest {
         await(() -> row(list(follow, R.id.recycler_view), "小美1") != null);
 
         row(list(follow, R.id.recycler_view), "小美1").performClick();
-        AnchorInfoDetailActivity again = open(main, AnchorInfoDetailActivity.class);
+        AnchorInfoDetailActivity again = open(AnchorInfoDetailActivity.class);
         await(() -> "已关注".equals(text(again, R.id.tv_follow)));
         again.findViewById(R.id.tv_follow).performClick();
         await(() -> "已取消".equals(ShadowToast.getTextOfLatestToast()));
@@ -250,7 +193,7 @@ public class DiscoverTest extends BackendTest {
         await(() -> shown.size() == 2);
         assertEquals("近邻", ((SocialProfileBean) shown.get(0)).getNickName());
         row(hosts, "近邻").performClick();
-        open(main, AnchorInfoDetailActivity.class);
+        open(AnchorInfoDetailActivity.class);
     }
 
     /**
@@ -304,12 +247,12 @@ public class DiscoverTest extends BackendTest {
         EditText id = main.findViewById(R.id.edit_search);
         id.setText(String.valueOf(host.id));
         id.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        SearchResultActivity byId = open(main, SearchResultActivity.class);
+        SearchResultActivity byId = open(SearchResultActivity.class);
         RecyclerView found = byId.findViewById(R.id.recyclerView);
         await(() -> row(found, "温柔的她") != null);
         assertEquals(null, row(found, "别人"));
         row(found, "温柔的她").performClick();
-        open(byId, AnchorInfoDetailActivity.class);
+        open(AnchorInfoDetailActivity.class);
         // a number too long for an ID (a phone number) is refused, the list stays
         EditText again = byId.findViewById(R.id.edit_search);
         again.setText("13700000601");
@@ -324,7 +267,7 @@ public class DiscoverTest extends BackendTest {
                 tags.getChildAt(i).performClick();
             }
         }
-        SearchResultActivity byTag = open(main, SearchResultActivity.class);
+        SearchResultActivity byTag = open(SearchResultActivity.class);
         RecyclerView tagged = byTag.findViewById(R.id.recyclerView);
         await(() -> row(tagged, "温柔的她") != null);
         assertEquals(null, row(tagged, "别人"));
@@ -338,12 +281,7 @@ public class DiscoverTest extends BackendTest {
         Result<VideoShowBean> photo = new Result<>();
         shows.postShowPhoto("", host.id + "/image/a.jpg", photo);
         assertTrue(photo.await().success);
-        CreateVideoBean video = new CreateVideoBean();
-        video.url = host.id + "/video/v.mp4";
-        video.preview = host.id + "/image/v.jpg";
-        Result<VideoShowBean> posted = new Result<>();
-        shows.postShowVideo(video, posted);
-        assertTrue(posted.await().success);
+        postVideo();
         signUp("13700000702", "abc123");
         Result<CommentBean> comment = new Result<>();
         new SocialProfilesRepository().addComment(host.id, "很好", Arrays.asList(1, 3), comment);
@@ -357,7 +295,7 @@ public class DiscoverTest extends BackendTest {
         await(() -> texts(info.getView(), new ArrayList<>()).contains("用户#" + backend.user("13700000702").id + " Lv.0"));
 
         info.getView().findViewById(R.id.tv_more).performClick();
-        AllCommentActivity all = open(page, AllCommentActivity.class);
+        AllCommentActivity all = open(AllCommentActivity.class);
         await(() -> row(all.findViewById(R.id.ry_list), "用户#" + backend.user("13700000702").id) != null);
 
         TabVideoFragment videos = fragment(page.getSupportFragmentManager(), TabVideoFragment.class);
@@ -374,7 +312,7 @@ public class DiscoverTest extends BackendTest {
         assertTrue(viewer.isFinishing());
         shadowOf(page).receiveResult(preview, Activity.RESULT_OK, shadowOf(viewer).getResultIntent());
         bindUploadService();
-        AdverseActivity report = open(page, AdverseActivity.class);
+        AdverseActivity report = open(AdverseActivity.class);
         ((EditText) report.findViewById(R.id.edit_adverse)).setText("这张照片不是本人的照片");
         report.findViewById(R.id.submit_btn).performClick();
         await(() -> feedback("这张照片不是本人的照片") != null);

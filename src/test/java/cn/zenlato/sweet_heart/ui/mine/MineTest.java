@@ -14,7 +14,6 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 
@@ -43,12 +42,7 @@ import java.util.Collections;
 
 import backend.Model;
 import cn.zenlato.base.region.RegionSelectDialog;
-import cn.zenlato.data.data.bean.socialProfile.SocialProfileBean;
-import cn.zenlato.data.data.bean.user.UserBean;
-import cn.zenlato.data.data.bean.user.VerifyCodeBean;
-import cn.zenlato.data.data.generalProvider.SocialProfilesRepository;
 import cn.zenlato.data.data.provider.user.AccountRepository;
-import cn.zenlato.data.data.provider.user.UserRepository;
 import cn.zenlato.sweet_heart.BackendTest;
 import cn.zenlato.sweet_heart.MainActivity;
 import cn.zenlato.sweet_heart.MyApplication;
@@ -79,47 +73,17 @@ public class MineTest extends BackendTest {
 
     /** A man signed in (IM too) with a finished profile, out of review mode (wallet, level and share show), on the mine tab. */
     private MineFragment mineTab(String phone, String nickName) throws Exception {
-        signUp(phone, "abc123");
+        register(phone, "abc123", null);
         Model.User me = backend.user(phone);
         me.nickName = nickName;
         me.gender = 1;
-        Result<SocialProfileBean> profile = new Result<>();
-        new SocialProfilesRepository().getSelfInfo(me.userName, profile);
-        AccountRepository.saveUserProfiles(profile.await().data);
+        signIn(phone);
         NIMClient.getService(AuthService.class).login(new LoginInfo(me.userName, me.userName)); // as the sign-in does
         MyApplication.setAuditMode(false);
         UiKitInit.setIsAuditMode(false);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.main_tab5).performClick();
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MineFragment) {
-                return (MineFragment) f;
-            }
-        }
-        throw new AssertionError("no mine tab");
-    }
-
-    /** The intent with which the activity started a screen of that type (other screens it started are passed). */
-    private static Intent started(Activity from, Class<? extends Activity> type) {
-        for (Intent next = shadowOf(from).getNextStartedActivity(); next != null; next = shadowOf(from).getNextStartedActivity()) {
-            if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
-                return next;
-            }
-        }
-        throw new AssertionError(type.getSimpleName() + " not started");
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T open(Intent intent) throws Exception {
-        return Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
+        return fragment(main.getSupportFragmentManager(), MineFragment.class);
     }
 
     /** The first view of that type, or showing that text, under root (null when none). */
@@ -148,7 +112,7 @@ public class MineTest extends BackendTest {
         await(() -> "LV.0".equals(((OptionViewImpl) tab.findViewById(R.id.ovUserLevel)).getRightText()));
 
         tab.findViewById(R.id.itemMineTopView).performClick();
-        UserActivity page = open(started(main, UserActivity.class));
+        UserActivity page = open(UserActivity.class);
         assertEquals("小明", text(page, R.id.tvName));
         assertEquals("ID：" + id, text(page, R.id.tvId));
         assertEquals("未设置", text(page, R.id.tvUserHeight));
@@ -160,11 +124,11 @@ public class MineTest extends BackendTest {
         MineFragment mine = mineTab(phone, "小明");
         bindUploadService();
         mine.getView().findViewById(R.id.itemMineTopView).performClick();
-        Intent toPage = started(main, UserActivity.class);
-        UserActivity page = open(toPage);
+        Intent toPage = started(UserActivity.class);
+        UserActivity page = Robolectric.buildActivity(UserActivity.class, toPage).setup().get();
         page.findViewById(R.id.ivEditBtn).performClick();
-        Intent toEditor = started(page, UserEditActivity.class);
-        UserEditActivity editor = open(toEditor);
+        Intent toEditor = started(UserEditActivity.class);
+        UserEditActivity editor = Robolectric.buildActivity(UserEditActivity.class, toEditor).setup().get();
 
         // the nickname is saved as soon as it is typed
         editor.findViewById(R.id.ep_niceName).performClick();
@@ -188,7 +152,7 @@ public class MineTest extends BackendTest {
         editor.findViewById(R.id.avatar_img).performClick();
         File picture = new File(RuntimeEnvironment.getApplication().getFilesDir(), "me.png");
         Files.copy(Paths.get("src/main/res/drawable-xhdpi/bg_blue.png"), picture.toPath());
-        shadowOf(editor).receiveResult(started(editor, BoxingActivity.class), Activity.RESULT_OK, new Intent().putExtra(
+        shadowOf(editor).receiveResult(started(BoxingActivity.class), Activity.RESULT_OK, new Intent().putExtra(
                 "com.bilibili.boxing.result", new ArrayList<>(Collections.singletonList(new BaseMedia("1", picture.getPath(), picture.length())))));
         find(editor.getWindow().getDecorView(), TextView.class, "保存").performClick();
         await(editor::isFinishing);
@@ -224,7 +188,7 @@ public class MineTest extends BackendTest {
         MineFragment mine = mineTab(phone, "小明");
         mine.getView().findViewById(R.id.ll_balance).performClick();
         ActivityController<MyBalanceActivity> walletScreen = Robolectric.buildActivity(MyBalanceActivity.class,
-                started(main, MyBalanceActivity.class)).setup();
+                started(MyBalanceActivity.class)).setup();
         MyBalanceActivity wallet = walletScreen.get();
         GridLayout options = wallet.findViewById(R.id.gl_recharge);
         await(() -> options.getChildCount() == 4);
@@ -232,7 +196,7 @@ public class MineTest extends BackendTest {
         assertEquals("请选择充值金额", ShadowToast.getTextOfLatestToast());
         options.getChildAt(1).performClick();
         wallet.findViewById(R.id.btn_recharge).performClick();
-        RechargePayActivity pay = open(started(wallet, RechargePayActivity.class));
+        RechargePayActivity pay = open(RechargePayActivity.class);
         assertEquals("30元", text(pay, R.id.tv_money));
         assertEquals("充值", text(pay, R.id.headTitle));
 
@@ -263,13 +227,13 @@ public class MineTest extends BackendTest {
         MineFragment mine = mineTab(phone, "小明");
         backend.user(phone).consumptionAccAmount = 150;
         mine.getView().findViewById(R.id.ovUserLevel).performClick();
-        UserLevelActivity level = open(started(main, UserLevelActivity.class));
+        UserLevelActivity level = open(UserLevelActivity.class);
         await(() -> "LV.1".equals(text(level, R.id.tvLevel)));
         assertEquals("当前经验：150    升级还需：350", text(level, R.id.tvExperience));
         // past the last level nothing is left to reach
         backend.user(phone).consumptionAccAmount = 30000;
         mine.getView().findViewById(R.id.ovUserLevel).performClick();
-        UserLevelActivity top = open(started(main, UserLevelActivity.class));
+        UserLevelActivity top = open(UserLevelActivity.class);
         await(() -> "LV.5".equals(text(top, R.id.tvLevel)));
         assertEquals("您已处于最高等级", text(top, R.id.tvExperience));
     }
@@ -279,17 +243,11 @@ public class MineTest extends BackendTest {
         String phone = "13900120006";
         MineFragment mine = mineTab(phone, "小明");
         String inviteCode = backend.user(phone).inviteCode;
-        UserRepository users = new UserRepository();
-        Result<VerifyCodeBean> code = new Result<>();
-        users.sendVerifyCodePostBean("13900120106", code);
-        code.await();
-        Result<UserBean> friend = new Result<>();
-        users.register("13900120106", "abc123", backend.smsCode("13900120106"), inviteCode, code.data, friend);
-        assertTrue(friend.await().success);
+        register("13900120106", "abc123", inviteCode);
         backend.user("13900120106").nickName = "壕友甲";
 
         mine.getView().findViewById(R.id.ovShare).performClick();
-        ShareAndEarnActivity share = open(started(main, ShareAndEarnActivity.class));
+        ShareAndEarnActivity share = open(ShareAndEarnActivity.class);
         await(() -> inviteCode.equals(text(share, R.id.tv_invitation_code)));
         assertEquals("1人", text(share, R.id.tvFriendNum));
         // the invite QR picture comes from the server; sharing offers WeChat, Moments and QQ
@@ -302,7 +260,7 @@ public class MineTest extends BackendTest {
 
         run(100);
         share.findViewById(R.id.btn_my_friend).performClick();
-        CommissionDetailActivity detail = open(started(share, CommissionDetailActivity.class));
+        CommissionDetailActivity detail = open(CommissionDetailActivity.class);
         CommissionFragment firstLevel = (CommissionFragment) detail.getSupportFragmentManager().getFragments().get(0);
         RecyclerView friends = firstLevel.getView().findViewById(R.id.recycler_view);
         await(() -> friends.getChildCount() > 0 && find(friends.getChildAt(0), TextView.class, "壕友甲") != null);
@@ -314,7 +272,7 @@ public class MineTest extends BackendTest {
         File cache = Glide.getPhotoCacheDir(RuntimeEnvironment.getApplication());
         Files.write(new File(cache, "cached.0").toPath(), new byte[4096]);
         mine.getView().findViewById(R.id.ovSetting).performClick();
-        SettingActivity settings = open(started(main, SettingActivity.class));
+        SettingActivity settings = open(SettingActivity.class);
         await(() -> "139****0007".equals(text(settings, R.id.tvPhoneNum)));
         assertNotEquals("0 B", text(settings, R.id.cache_size));
         settings.findViewById(R.id.clear_cache).performClick();

@@ -19,9 +19,7 @@ import cn.zenlato.sweet_heart.ui.index.UserDetailActivity;
 
 import static cn.zenlato.sweet_heart.ui.index.DiscoverTest.account;
 import static cn.zenlato.sweet_heart.ui.index.DiscoverTest.host;
-import static cn.zenlato.sweet_heart.ui.index.DiscoverTest.open;
 import static cn.zenlato.sweet_heart.ui.index.DiscoverTest.row;
-import static cn.zenlato.sweet_heart.ui.index.DiscoverTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -41,13 +39,13 @@ public class OthersTest extends BackendTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.main_tab5).performClick();
         main.findViewById(R.id.ovChat).performClick();
-        OthersActivity women = open(main, OthersActivity.class);
+        OthersActivity women = open(OthersActivity.class);
         RecyclerView list = women.findViewById(R.id.recyclerView);
         await(() -> row(list, "邻家女孩") != null);
         assertEquals(null, row(list, "别的男士"));
         assertEquals(null, row(list, "主播姐姐"));
         row(list, "邻家女孩").performClick();
-        UserDetailActivity page = open(women, UserDetailActivity.class);
+        UserDetailActivity page = open(UserDetailActivity.class);
         await(() -> "邻家女孩".equals(((android.widget.TextView) page.findViewById(R.id.tv_name)).getText().toString()));
     }
 
@@ -65,7 +63,7 @@ public class OthersTest extends BackendTest {
 
         AnchorWorkstationActivity workstation = Robolectric.buildActivity(AnchorWorkstationActivity.class).setup().get();
         workstation.findViewById(R.id.ovFriendList).performClick();
-        OthersListActivity others = open(workstation, OthersListActivity.class);
+        OthersListActivity others = open(OthersListActivity.class);
         RecyclerView recommended = null, followers = null;
         for (Fragment page : others.getSupportFragmentManager().getFragments()) {
             if (page instanceof OthersFragment) {

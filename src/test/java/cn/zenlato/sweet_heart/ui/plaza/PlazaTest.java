@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +14,6 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -26,11 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 import com.bilibili.boxing.BoxingActivity;
 
@@ -64,20 +59,11 @@ public class PlazaTest extends BackendTest {
         SPUtils.setSP(app, "city", city);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.main_tab2).performClick();
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof PlazaFragment) {
-                return (PlazaFragment) f;
-            }
-        }
-        throw new AssertionError("no plaza tab");
+        return fragment(main.getSupportFragmentManager(), PlazaFragment.class);
     }
 
     private static RecyclerView rows(PlazaFragment plaza) {
         return plaza.getView().findViewById(R.id.recycler_view);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     /** Sends words to the plaza as the signed-in user, as its screens send them (those are tested on their own): the id. */
@@ -100,28 +86,11 @@ public class PlazaTest extends BackendTest {
         return send(new JSONObject().put("words", words).put("pid", 0).put("grade", 1).put("province", province).put("city", city));
     }
 
-    private static Intent next(Activity from, Class<? extends Activity> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
-    private static String file(String folder, String name) throws Exception {
-        File dir = Environment.getExternalStoragePublicDirectory(folder);
-        dir.mkdirs();
-        File file = new File(dir, name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        return file.getPath();
-    }
-
     /** The publish screen opened from the plaza's button, with the words typed in. */
-    private PublishPlazaActivity publish(PlazaFragment plaza, String words) {
+    private PublishPlazaActivity publish(PlazaFragment plaza, String words) throws Exception {
         plaza.getView().findViewById(R.id.floatbutton_publish).performClick();
         bindUploadService();
-        PublishPlazaActivity publish = Robolectric.buildActivity(PublishPlazaActivity.class, next(main, PublishPlazaActivity.class))
-                .setup().get();
+        PublishPlazaActivity publish = open(PublishPlazaActivity.class);
         ((EditText) publish.findViewById(R.id.et_publish_plaza)).setText(words);
         return publish;
     }
@@ -176,7 +145,7 @@ public class PlazaTest extends BackendTest {
         assertEquals("海边的日落", text(row, R.id.tv_item_plaza_content));
         ViewGroup pictures = (ViewGroup) ((ViewGroup) row.findViewById(R.id.mimg_item_plaza_pic)).getChildAt(0);
         pictures.getChildAt(1).performClick();
-        Intent full = next(main, ImagePagerActivity.class);
+        Intent full = started(ImagePagerActivity.class);
         ImagePagerActivity pager = Robolectric.buildActivity(ImagePagerActivity.class, full).setup().get();
         ViewPager pages = pager.findViewById(R.id.pager);
         assertEquals(2, pages.getAdapter().getCount());
@@ -197,8 +166,7 @@ public class PlazaTest extends BackendTest {
     public void aVideoPostUploadsTheVideoAndItsCoverAndPlaysOnThePlaza() throws Exception {
         PlazaFragment plaza = plaza("13612000002", "浙江省", "杭州市");
         PublishPlazaActivity publish = publish(plaza, "西湖");
-        String video = file(Environment.DIRECTORY_MOVIES, "lake.mp4");
-        ShadowMediaMetadataRetriever.addFrame(video, 1, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        video("lake.mp4");
         choose(publish, 1, 0);
         send(publish);
 
@@ -250,7 +218,7 @@ public class PlazaTest extends BackendTest {
         EventBus.getDefault().post(new RefrashPlazaEvent());
         await(() -> rows.getChildCount() == 1);
         rows.getChildAt(0).performClick();
-        Intent toDetails = next(main, CommentDetailsActivity.class);
+        Intent toDetails = started(CommentDetailsActivity.class);
 
         CommentDetailsActivity details = Robolectric.buildActivity(CommentDetailsActivity.class, toDetails).setup().get();
         RecyclerView list = details.findViewById(R.id.rl_comment_details);

@@ -9,15 +9,12 @@ import org.robolectric.Robolectric;
 
 
 import cn.zenlato.data.data.bean.video.VideoShowBean;
-import cn.zenlato.data.data.bean.video.postBean.CreateVideoBean;
-import cn.zenlato.data.data.generalProvider.LiveShowRepository;
 import cn.zenlato.sweet_heart.BackendTest;
 import cn.zenlato.sweet_heart.R;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The two older players (only the start command opens them): a video from the server with its author, liked and
@@ -28,20 +25,9 @@ public class LegacyPlayVideoTest extends BackendTest {
     /** An author's video on the server; then the viewer is the one signed in. */
     private static VideoShowBean postedVideo(String author, String viewer) throws Exception {
         signUp(author, "abc123");
-        CreateVideoBean video = new CreateVideoBean();
-        video.url = "1/video/a.mp4";
-        video.preview = "1/image/a.png";
-        Result<VideoShowBean> posted = new Result<>();
-        new LiveShowRepository().postShowVideo(video, posted);
-        assertTrue(posted.await().success);
+        VideoShowBean video = postVideo();
         signUp(viewer, "abc123");
-        return posted.data;
-    }
-
-    private static VideoShowBean onServer(int id) throws Exception {
-        Result<VideoShowBean> detail = new Result<>();
-        new LiveShowRepository().getVideoDetail(id, detail);
-        return detail.await().data;
+        return video;
     }
 
     @Test
@@ -49,8 +35,7 @@ public class LegacyPlayVideoTest extends BackendTest {
         VideoShowBean video = postedVideo("13700001411", "13700001412");
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         PlayVideoActivity.start(caller, null, video.id, false);
-        PlayVideoActivity screen = Robolectric.buildActivity(PlayVideoActivity.class,
-                shadowOf(caller).getNextStartedActivity()).setup().get();
+        PlayVideoActivity screen = open(PlayVideoActivity.class);
         TextView name = screen.findViewById(R.id.name);
         TextView follow = screen.findViewById(R.id.cb_star);
         await(() -> name.getText().length() > 0);
@@ -70,14 +55,15 @@ public class LegacyPlayVideoTest extends BackendTest {
         VideoShowBean video = postedVideo("13700001413", "13700001414");
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         PlayVideo4EaseActivity.start(caller, "room1", video.id, false);
-        PlayVideo4EaseActivity screen = Robolectric.buildActivity(PlayVideo4EaseActivity.class,
-                shadowOf(caller).getNextStartedActivity()).setup().get();
+        PlayVideo4EaseActivity screen = open(PlayVideo4EaseActivity.class);
         View like = screen.findViewById(R.id.like);
         await(() -> ((TextView) screen.findViewById(R.id.name)).getText().length() > 0);
         assertFalse(onServer(video.id).likeStatus);
 
         like.performClick();
         await(() -> like.getVisibility() == View.GONE);
-        assertTrue(onServer(video.id).likeStatus);
+        VideoShowBean after = onServer(video.id);
+        assertTrue(after.likeStatus);
+        assertEquals(1, after.likeCount);
     }
 }

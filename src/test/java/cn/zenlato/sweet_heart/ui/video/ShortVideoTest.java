@@ -18,14 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import backend.Model;
 import cn.zenlato.data.data.bean.barrage.BarrageBean;
-import cn.zenlato.data.data.bean.socialProfile.SocialProfileBean;
-import cn.zenlato.data.data.bean.video.VideoShowBean;
-import cn.zenlato.data.data.bean.video.postBean.CreateVideoBean;
 import cn.zenlato.data.data.generalProvider.LiveShowRepository;
-import cn.zenlato.data.data.generalProvider.SocialProfilesRepository;
-import cn.zenlato.data.data.provider.user.AccountRepository;
 import cn.zenlato.sweet_heart.BackendTest;
 import cn.zenlato.sweet_heart.R;
 import cn.zenlato.sweet_heart.ui.index.AnchorInfoDetailActivity;
@@ -42,25 +36,11 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class ShortVideoTest extends BackendTest {
 
-    /** Signs that phone up, a host when asked: its account. */
-    private static Model.User signIn(String phone, boolean host) throws Exception {
-        signUp(phone, "abc123");
-        Model.User me = backend.user(phone);
-        me.hostStatus = host;
-        Result<SocialProfileBean> profile = new Result<>();
-        new SocialProfilesRepository().getSelfInfo(me.userName, profile);
-        AccountRepository.saveUserProfiles(profile.await().data);
-        return me;
-    }
-
-    /** Posts a video as the signed-in account (the anchor's upload screen is another job): the video's id. */
-    private static int postVideo(Model.User me) throws Exception {
-        CreateVideoBean video = new CreateVideoBean();
-        video.url = me.id + "/video/clip.mp4";
-        video.preview = me.id + "/image/clip.jpg";
-        Result<VideoShowBean> posted = new Result<>();
-        new LiveShowRepository().postShowVideo(video, posted);
-        return posted.await().data.id;
+    /** Signs that phone up, a host when asked. */
+    private static void signIn(String phone, boolean host) throws Exception {
+        register(phone, "abc123", null);
+        backend.user(phone).hostStatus = host;
+        signIn(phone);
     }
 
     /** The short-video feed (nothing puts it on a screen yet), shown in a plain activity and made visible. */
@@ -70,12 +50,6 @@ public class ShortVideoTest extends BackendTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
         feed.setUserVisibleHint(true);
         return feed;
-    }
-
-    private static Intent next(Activity from, Class<? extends Activity> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return next;
     }
 
     /** Opens the player with that intent and waits for the video's details. */
@@ -101,7 +75,8 @@ public class ShortVideoTest extends BackendTest {
 
     @Test
     public void aViewerLikesFollowsReportsAndCommentsAndFindsThemAgain() throws Exception {
-        int id = postVideo(signIn("13611000001", true));
+        signIn("13611000001", true);
+        int id = postVideo().id;
         String owner = "用户#" + backend.user("13611000001").id;
         signIn("13611000002", false);
         VideoFragment feed = feed();
@@ -109,13 +84,13 @@ public class ShortVideoTest extends BackendTest {
         RecyclerView list = feed.getView().findViewById(R.id.recycler_view);
         await(() -> list.getChildAt(0) instanceof ItemVideoShowView); // the footer stands alone until the page comes
         list.getChildAt(0).performClick(); // newest first
-        Intent toPlayer = next(feed.getActivity(), CustomPlayVideoActivity.class);
+        Intent toPlayer = started(CustomPlayVideoActivity.class);
         assertEquals(id, toPlayer.getIntExtra("videoId", 0));
 
         CustomPlayVideoActivity player = player(toPlayer);
         assertEquals(owner, ((TextView) player.findViewById(R.id.name)).getText().toString());
         player.findViewById(R.id.avatar_img).performClick();
-        assertEquals(backend.user("13611000001").userName, next(player, AnchorInfoDetailActivity.class).getStringExtra("userName"));
+        assertEquals(backend.user("13611000001").userName, started(AnchorInfoDetailActivity.class).getStringExtra("userName"));
         run(100);
         player.findViewById(R.id.like).performClick();
         assertEquals("1", ((TextView) player.findViewById(R.id.like)).getText().toString());
@@ -132,7 +107,7 @@ public class ShortVideoTest extends BackendTest {
         await(() -> comments(player).getAdapter().getItemCount() == 1);
 
         menu(player, "举报");
-        Intent report = next(player, AdverseActivity.class);
+        Intent report = started(AdverseActivity.class);
         assertEquals(id, report.getIntExtra("targetId", 0));
 
         // opened again: the like, the follow and the comment come back from the server
@@ -145,61 +120,44 @@ public class ShortVideoTest extends BackendTest {
         assertEquals("用户#" + backend.user("13611000002").id, ((TextView) row.findViewById(R.id.name)).getText().toString());
         again.findViewById(R.id.like).performClick();
         await(() -> "已取消".equals(ShadowToast.getTextOfLatestToast()));
-        Result<VideoShowBean> video = new Result<>();
-        new LiveShowRepository().getVideoDetail(id, video);
-        assertEquals(0, video.await().data.likeCount);
+        assertEquals(0, onServer(id).likeCount);
     }
 
     @Test
     public void theVipListOpensItsVideosInThePlayer() throws Exception {
-        int id = postVideo(signIn("13611000003", false));
+        signIn("13611000003", false);
+        int id = postVideo().id;
         VipVideoActivity vip = Robolectric.buildActivity(VipVideoActivity.class).setup().get();
         RecyclerView list = vip.findViewById(R.id.recycler_view);
         await(() -> list.getChildAt(0) instanceof ItemVideoShowView); // the footer stands alone until the page comes
         list.getChildAt(0).performClick();
-        assertEquals(id, next(vip, CustomPlayVideoActivity.class).getIntExtra("videoId", 0));
+        assertEquals(id, started(CustomPlayVideoActivity.class).getIntExtra("videoId", 0));
     }
 
     @Test
     public void aHostGoesFromTheFeedToHisVideosAndDeletesOne() throws Exception {
-        postVideo(signIn("13611000004", true));
+        signIn("13611000004", true);
+        postVideo();
         bindUploadService();
         VideoFragment feed = feed();
         View upload = feed.getView().findViewById(R.id.upload_video_btn);
         assertEquals(View.VISIBLE, upload.getVisibility());
         upload.performClick();
-        MyVideoActivity mine = Robolectric.buildActivity(MyVideoActivity.class, next(feed.getActivity(), MyVideoActivity.class))
-                .setup().get();
+        MyVideoActivity mine = open(MyVideoActivity.class);
         RecyclerView list = mine.findViewById(R.id.ry_edit_video);
         await(() -> list.getChildCount() == 2); // the video and the add cell
         list.getChildAt(0).findViewById(R.id.iv_icon).performClick();
 
-        CustomPlayVideoActivity player = player(next(mine, CustomPlayVideoActivity.class));
+        CustomPlayVideoActivity player = player(started(CustomPlayVideoActivity.class));
         menu(player, "删除");
         await(player::isFinishing);
         await(() -> list.getChildCount() == 1);
     }
 
     @Test
-    public void theOlderPlayerLikesTheVideoItWasOpenedWith() throws Exception {
-        int id = postVideo(signIn("13611000005", true));
-        signIn("13611000006", false);
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        PlayVideo4EaseActivity.start(caller, "room", id, false);
-        PlayVideo4EaseActivity player = Robolectric.buildActivity(PlayVideo4EaseActivity.class,
-                next(caller, PlayVideo4EaseActivity.class)).setup().get();
-        View like = player.findViewById(R.id.like);
-        await(() -> like.getVisibility() == View.VISIBLE);
-        like.performClick();
-        await(() -> like.getVisibility() == View.GONE);
-        Result<VideoShowBean> video = new Result<>();
-        new LiveShowRepository().getVideoDetail(id, video);
-        assertEquals(1, video.await().data.likeCount);
-    }
-
-    @Test
     public void thePlayerShowsTheFiftyNewestComments() throws Exception {
-        int id = postVideo(signIn("13611000007", false));
+        signIn("13611000007", false);
+        int id = postVideo().id;
         LiveShowRepository shows = new LiveShowRepository();
         for (int i = 1; i <= 51; i++) {
             Result<BarrageBean> sent = new Result<>();
@@ -208,7 +166,7 @@ public class ShortVideoTest extends BackendTest {
         }
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         CustomPlayVideoActivity.start(caller, id, CustomPlayVideoActivity.MENU_REPORT);
-        CustomPlayVideoActivity player = player(next(caller, CustomPlayVideoActivity.class));
+        CustomPlayVideoActivity player = player(started(CustomPlayVideoActivity.class));
         RecyclerView list = comments(player);
         await(() -> list.getAdapter().getItemCount() == 50);
         list.scrollToPosition(0);

@@ -7,15 +7,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Model;
-import cn.zenlato.data.data.bean.video.VideoShowBean;
-import cn.zenlato.data.data.bean.video.postBean.CreateVideoBean;
-import cn.zenlato.data.data.generalProvider.LiveShowRepository;
 import cn.zenlato.sweet_heart.BackendTest;
 import cn.zenlato.sweet_heart.R;
 
 import static cn.zenlato.sweet_heart.yunxincall.base.VideoCallTest.host;
 import static cn.zenlato.sweet_heart.yunxincall.base.VideoCallTest.sendGift;
-import static cn.zenlato.sweet_heart.yunxincall.base.VideoCallTest.signIn;
+import static cn.zenlato.sweet_heart.yunxincall.base.VideoCallTest.signInToMain;
 import static org.junit.Assert.assertEquals;
 
 /**
@@ -26,12 +23,8 @@ public class VideoGiftTest extends BackendTest {
     @Test
     public void aGiftOnAHostsVideoPaysTheHostAndCountsOnTheVideo() throws Exception {
         Model.User host = host("13910100031", 30);
-        CreateVideoBean upload = new CreateVideoBean();
-        upload.url = host.id + "/video/show.mp4";
-        Result<VideoShowBean> video = new Result<>();
-        new LiveShowRepository().postShowVideo(upload, video);
-        int videoId = video.await().data.id;
-        Model.User user = signIn("13910100032", 0, 100);
+        int videoId = postVideo().id;
+        Model.User user = signInToMain("13910100032", 0, 100);
 
         CustomPlayVideoActivity player = Robolectric.buildActivity(CustomPlayVideoActivity.class,
                 new Intent().putExtra("videoId", videoId).putExtra("menuType", 2)).setup().get();
@@ -41,8 +34,6 @@ public class VideoGiftTest extends BackendTest {
         await(() -> "礼物已送出".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(10, host.collectiveAvailable, 0);
         assertEquals(90, user.baseAvailable, 0);
-        Result<VideoShowBean> counted = new Result<>();
-        new LiveShowRepository().getVideoDetail(videoId, counted);
-        assertEquals(1, counted.await().data.receiveGiftCount);
+        assertEquals(1, onServer(videoId).receiveGiftCount);
     }
 }

@@ -1,7 +1,6 @@
 package cn.zenlato.sweet_heart.yunxincall.base;
 
 import android.app.Activity;
-import android.app.IntentService;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,11 +18,8 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Method;
 import java.time.Duration;
 
 import backend.Model;
@@ -51,27 +47,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class VideoCallTest extends BackendTest {
 
-    /** Runs the IntentServices the app started (Robolectric only records them), as the system would. */
-    public static void runServices() throws Exception {
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        Method handle = IntentService.class.getDeclaredMethod("onHandleIntent", Intent.class);
-        handle.setAccessible(true);
-        for (Intent intent; (intent = app.getNextStartedService()) != null; ) {
-            Class<?> type = Class.forName(intent.getComponent().getClassName());
-            if (IntentService.class.isAssignableFrom(type)) {
-                handle.invoke(Robolectric.buildService(type.asSubclass(IntentService.class), intent).create().get(), intent);
-            }
-        }
-    }
-
-    /** The next activity of that class the app started (others are passed over). */
-    public static Intent started(Class<?> type) throws Exception {
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = app.getNextStartedActivity()) != null && type.getName().equals(next[0].getComponent().getClassName()));
-        return next[0];
-    }
-
     /** A signed-up account that the test makes a host charging that fee per minute. */
     public static Model.User host(String phone, int fee) throws Exception {
         signUp(phone, "abc123");
@@ -82,14 +57,14 @@ public class VideoCallTest extends BackendTest {
         return host;
     }
 
-    /** The main screen signIn opened. */
+    /** The main screen signInToMain opened. */
     public static MainActivity main;
 
     /**
      * Signs a new account up and in on this device (a host at that fee when fee > 0, with those coins, out of audit
      * mode), starts the app again (its IM login with it) and opens the main screen, its services run.
      */
-    public static Model.User signIn(String phone, int fee, double coins) throws Exception {
+    public static Model.User signInToMain(String phone, int fee, double coins) throws Exception {
         signUp(phone, "abc123");
         Model.User me = backend.user(phone);
         me.hostStatus = fee > 0;
@@ -133,7 +108,7 @@ public class VideoCallTest extends BackendTest {
                 new Intent().putExtra("userName", host.userName)).setup().get();
         run(500);
         page.findViewById(R.id.tv_avChat).performClick();
-        CommonAVChatActivity call = Robolectric.buildActivity(CommonAVChatActivity.class, started(CommonAVChatActivity.class)).setup().get();
+        CommonAVChatActivity call = open(CommonAVChatActivity.class);
         run(1000);
         return call;
     }
@@ -141,7 +116,7 @@ public class VideoCallTest extends BackendTest {
     @Test
     public void aTwoMinuteCallWithARosePaysTheHostTwoMinutesAndTheRoseThenOffersTheRating() throws Exception {
         Model.User host = host("13910100001", 30);
-        Model.User user = signIn("13910100002", 0, 200);
+        Model.User user = signInToMain("13910100002", 0, 200);
         CommonAVChatActivity call = callFromHostsPage(host);
         // the first minute is paid when the call connects
         await(() -> host.collectiveAvailable == 30);
@@ -160,8 +135,7 @@ public class VideoCallTest extends BackendTest {
         assertEquals(200 - 61, user.baseAvailable, 0);
         assertFalse(host.chattingStatus);
 
-        Activity rating = Robolectric.buildActivity(EvaluationImpressionActivity.class,
-                started(EvaluationImpressionActivity.class)).setup().get();
+        Activity rating = open(EvaluationImpressionActivity.class);
         TagFlowLayout tags = rating.findViewById(R.id.tag_flow_Layout);
         await(() -> tags.getChildCount() > 0);
         tags.getChildAt(0).performClick();
@@ -188,7 +162,7 @@ public class VideoCallTest extends BackendTest {
     @Test
     public void theCallEndsWhenTheCoinsCannotPayTheNextMinute() throws Exception {
         Model.User host = host("13910100003", 30);
-        Model.User user = signIn("13910100004", 0, 40);
+        Model.User user = signInToMain("13910100004", 0, 40);
         CommonAVChatActivity call = callFromHostsPage(host);
         await(() -> user.baseAvailable == 10);
         runServices();
@@ -206,10 +180,9 @@ public class VideoCallTest extends BackendTest {
     public void aHostAnswersAnIncomingCallAndSeesTheCallersGift() throws Exception {
         signUp("13910100005", "abc123");
         Model.User caller = backend.user("13910100005");
-        Model.User host = signIn("13910100006", 30, 0);
+        Model.User host = signInToMain("13910100006", 30, 0);
         ImServer.call(caller.userName, AVChatType.VIDEO);
-        CommonAVChatActivity call = Robolectric.buildActivity(CommonAVChatActivity.class,
-                started(CommonAVChatActivity.class)).setup().get();
+        CommonAVChatActivity call = open(CommonAVChatActivity.class);
         run(300);
         assertEquals(View.VISIBLE, call.findViewById(R.id.receive).getVisibility());
         call.findViewById(R.id.receive).performClick();

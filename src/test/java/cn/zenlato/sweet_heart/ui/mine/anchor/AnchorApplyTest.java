@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.os.Environment;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,18 +32,14 @@ import cn.zenlato.sweet_heart.service.UpDateUserInfoService;
 import cn.zenlato.sweet_heart.ui.anchorWorkstation.AnchorWorkstationActivity;
 import cn.zenlato.sweet_heart.ui.mine.login.SelectGenderActivity;
 
-import static cn.zenlato.sweet_heart.ui.anchorWorkstation.AnchorWorkstationTest.app;
 import static cn.zenlato.sweet_heart.ui.anchorWorkstation.AnchorWorkstationTest.child;
 import static cn.zenlato.sweet_heart.ui.anchorWorkstation.AnchorWorkstationTest.dialogFrom;
+import static cn.zenlato.sweet_heart.ui.anchorWorkstation.AnchorWorkstationTest.launch;
 import static cn.zenlato.sweet_heart.ui.anchorWorkstation.AnchorWorkstationTest.choose;
 import static cn.zenlato.sweet_heart.ui.anchorWorkstation.AnchorWorkstationTest.confirm;
-import static cn.zenlato.sweet_heart.ui.anchorWorkstation.AnchorWorkstationTest.file;
-import static cn.zenlato.sweet_heart.ui.anchorWorkstation.AnchorWorkstationTest.next;
-import static cn.zenlato.sweet_heart.ui.anchorWorkstation.AnchorWorkstationTest.open;
 import static cn.zenlato.sweet_heart.ui.anchorWorkstation.AnchorWorkstationTest.pick;
 import static cn.zenlato.sweet_heart.ui.anchorWorkstation.AnchorWorkstationTest.result;
 import static cn.zenlato.sweet_heart.ui.anchorWorkstation.AnchorWorkstationTest.shows;
-import static cn.zenlato.sweet_heart.ui.anchorWorkstation.AnchorWorkstationTest.video;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -69,14 +63,10 @@ public class AnchorApplyTest extends BackendTest {
         gender.findViewById(R.id.rl_girl).performClick();
         gender.findViewById(R.id.tv_next).performClick();
         await(() -> shadowOf(gender).peekNextStartedActivity() != null);
-        FragmentActivity main = (FragmentActivity) open(shadowOf(gender).getNextStartedActivity());
+        FragmentActivity main = (FragmentActivity) launch(shadowOf(gender).getNextStartedActivity());
         run(3500);
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof CertifiedAnchorDialog) {
-                ((DialogFragment) f).getDialog().findViewById(R.id.tv_Look).performClick();
-            }
-        }
-        Activity apply = open(next(main, ApplyAnchorActivity.class));
+        fragment(main.getSupportFragmentManager(), CertifiedAnchorDialog.class).getDialog().findViewById(R.id.tv_Look).performClick();
+        Activity apply = launch(started(ApplyAnchorActivity.class));
 
         apply.findViewById(R.id.ovDataCertification).performClick();
         Activity data = result(apply, null);
@@ -98,7 +88,7 @@ public class AnchorApplyTest extends BackendTest {
         result(apply, media);
 
         apply.findViewById(R.id.ovPublishCover).performClick();
-        Activity cover = open(shadowOf(apply).getNextStartedActivity());
+        Activity cover = launch(shadowOf(apply).getNextStartedActivity());
         child(cover.findViewById(R.id.ry_edit_video), 0).performClick();
         pick(cover, 2);
         confirm();
@@ -131,7 +121,7 @@ public class AnchorApplyTest extends BackendTest {
             file(Environment.DIRECTORY_PICTURES, "p" + i + ".jpg");
             video("v" + i + ".mp4");
         }
-        Activity media = open(new Intent().setClass(app(), UploadVideoAndPhotoActivity.class)
+        Activity media = launch(new Intent().setClass(app(), UploadVideoAndPhotoActivity.class)
                 .putExtra("imgUrl", "[]").putExtra("videoPreviewUrl", "[]").putExtra("videoUrls", "[]"));
         RecyclerView photos = media.findViewById(R.id.ry_select_photo);
         RecyclerView videos = media.findViewById(R.id.ry_select_video);
@@ -170,41 +160,37 @@ public class AnchorApplyTest extends BackendTest {
         new SocialProfilesRepository().upDateSelfInfo(woman, profile);
         AccountRepository.saveUserProfiles(profile.await().data);
         MyApplication.setAuditMode(false);
-        FragmentActivity main = (FragmentActivity) open(new Intent().setClass(app(), MainActivity.class));
+        FragmentActivity main = (FragmentActivity) launch(new Intent().setClass(app(), MainActivity.class));
         main.findViewById(R.id.main_tab5).performClick();
         await(() -> main.findViewById(R.id.ovWorkBench) != null);
 
         // no application yet: the form
         main.findViewById(R.id.ovWorkBench).performClick();
-        next(main, ApplyAnchorActivity.class);
+        started(ApplyAnchorActivity.class);
         Result<ApplyAnchorResultBean> applied = new Result<>();
         new SocialProfilesRepository().applyAnchor(new ApplyAnchorPostBean(), applied);
         applied.await();
 
         // under review
         main.findViewById(R.id.ovWorkBench).performClick();
-        Activity verify = open(next(main, AnchorVerifyActivity.class));
+        Activity verify = launch(started(AnchorVerifyActivity.class));
         await(() -> "审核状态：审核中".equals(((TextView) verify.findViewById(R.id.status)).getText().toString()));
         assertFalse(verify.findViewById(R.id.imageButton).isEnabled());
 
         // approved: she chooses the first price and goes on to the workstation
         backend.approve("host-apply", user.id);
         main.findViewById(R.id.ovWorkBench).performClick();
-        Activity success = open(next(main, AnchorVerifySuccessActivity.class));
+        Activity success = launch(started(AnchorVerifySuccessActivity.class));
         dialogFrom(success.findViewById(R.id.tv_charging));
         choose(0);
         assertEquals("10恬币/分钟", ((TextView) success.findViewById(R.id.tv_charging)).getText().toString());
         success.findViewById(R.id.tv_anchor_workstation).performClick();
-        Intent update = shadowOf(success).getNextStartedService();
-        while (!update.getComponent().getClassName().equals(UpDateUserInfoService.class.getName())) {
-            update = shadowOf(success).getNextStartedService();
-        }
-        Robolectric.buildIntentService(UpDateUserInfoService.class, update).handleIntent();
+        runService(UpDateUserInfoService.class);
         await(() -> backend.user(user.userName).hostFeePerMinute == 10);
-        next(success, AnchorWorkstationActivity.class);
+        started(AnchorWorkstationActivity.class);
         assertTrue(backend.user(user.userName).hostStatus);
         await(() -> AccountRepository.getUserProfiles().isHostInitStatus());
         main.findViewById(R.id.ovWorkBench).performClick();
-        next(main, AnchorWorkstationActivity.class);
+        started(AnchorWorkstationActivity.class);
     }
 }

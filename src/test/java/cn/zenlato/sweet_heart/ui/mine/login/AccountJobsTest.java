@@ -3,9 +3,7 @@ package cn.zenlato.sweet_heart.ui.mine.login;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.app.DatePickerDialog;
-import android.app.IntentService;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -30,7 +28,6 @@ import com.netease.nimlib.sdk.StatusCode;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -72,10 +69,10 @@ public class AccountJobsTest extends BackendTest {
     @Test
     public void weChatNewcomerPicksAGenderAndLandsOnTheMainScreenSignedInToTheIm() throws Exception {
         click(chooser(), R.id.login_by_wx);
-        SelectGenderActivity gender = next(SelectGenderActivity.class);
+        SelectGenderActivity gender = open(SelectGenderActivity.class);
         click(gender, R.id.rl_man);
         click(gender, R.id.tv_next);
-        next(MainActivity.class);
+        open(MainActivity.class);
         await(() -> NIMClient.getStatus() == StatusCode.LOGINED);
         assertEquals(1, (int) backend.user(AccountRepository.getUser().userName).gender);
     }
@@ -133,8 +130,8 @@ public class AccountJobsTest extends BackendTest {
         backend.user(phone).gender = 1;
         AccountRepository.clearUseData();
         click(chooser(), R.id.login_by_phone);
-        LoginAndRegistActivity page = next(LoginAndRegistActivity.class);
-        View login = page(page, LoginByPhoneFragment.class);
+        LoginAndRegistActivity page = open(LoginAndRegistActivity.class);
+        View login = fragment(page.getSupportFragmentManager(), LoginByPhoneFragment.class).getView();
         type(login, R.id.edit_phone, phone);
         type(login, R.id.edit_pass, "abc999");
         click(login, R.id.login_btn);
@@ -154,9 +151,9 @@ public class AccountJobsTest extends BackendTest {
         UserBean inviter = signUp("13708000050", "abc123");
         AccountRepository.clearUseData();
         click(chooser(), R.id.login_by_phone);
-        LoginAndRegistActivity page = next(LoginAndRegistActivity.class);
+        LoginAndRegistActivity page = open(LoginAndRegistActivity.class);
         click(page, R.id.rb_login_by_phone_regist);
-        View form = page(page, PhoneRegisterFragment.class);
+        View form = fragment(page.getSupportFragmentManager(), PhoneRegisterFragment.class).getView();
         type(form, R.id.edit_phone, "13708000050");
         click(form, R.id.send_code_btn);
         awaitToast("该手机号码已经被注册");
@@ -169,11 +166,11 @@ public class AccountJobsTest extends BackendTest {
         type(form, R.id.edit_pass, "abc123");
         type(form, R.id.edit_ini_code, String.format("S%06d", inviter.id));
         click(form, R.id.next_btn);
-        NickNameSettingActivity nick = next(NickNameSettingActivity.class);
+        NickNameSettingActivity nick = open(NickNameSettingActivity.class);
         type(nick.getWindow().getDecorView(), R.id.editNickname, "小甜");
         click(nick, R.id.tv_confirm);
         runService(UpDateUserInfoService.class);
-        SelectGenderActivity gender = next(SelectGenderActivity.class);
+        SelectGenderActivity gender = open(SelectGenderActivity.class);
         click(gender, R.id.tv_next);
         started(MainActivity.class);
 
@@ -190,10 +187,10 @@ public class AccountJobsTest extends BackendTest {
         backend.user(phone).gender = 2;
         AccountRepository.clearUseData();
         click(chooser(), R.id.login_by_phone);
-        LoginAndRegistActivity page = next(LoginAndRegistActivity.class);
-        View login = page(page, LoginByPhoneFragment.class);
+        LoginAndRegistActivity page = open(LoginAndRegistActivity.class);
+        View login = fragment(page.getSupportFragmentManager(), LoginByPhoneFragment.class).getView();
         click(login, R.id.forget_pass);
-        FindLostPasswordActivity reset = next(FindLostPasswordActivity.class);
+        FindLostPasswordActivity reset = open(FindLostPasswordActivity.class);
         type(reset.getWindow().getDecorView(), R.id.edit_phone, phone);
         click(reset, R.id.send_code_btn);
         awaitToast("验证码已经成功发送，请查收");
@@ -215,7 +212,7 @@ public class AccountJobsTest extends BackendTest {
         signUp(phone, "abc123");
         bindUploadService();
         assertTrue(Robolectric.buildActivity(ChooseLoginTypeActivity.class).setup().get().isFinishing());
-        CompleteUserProfileActivity complete = next(CompleteUserProfileActivity.class);
+        CompleteUserProfileActivity complete = open(CompleteUserProfileActivity.class);
         click(complete, R.id.register_btn);
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
         type(complete.getWindow().getDecorView(), R.id.edit_nick, "阿甜");
@@ -251,7 +248,7 @@ public class AccountJobsTest extends BackendTest {
     @Test
     public void agreementLinkShowsTheServersTextUnderItsTitle() throws Exception {
         click(Robolectric.buildActivity(ChooseLoginTypeActivity.class).setup().get(), R.id.user_protocol);
-        CommonRuleWebActivity page = next(CommonRuleWebActivity.class);
+        CommonRuleWebActivity page = open(CommonRuleWebActivity.class);
         WebView web = page.findViewById(R.id.web_view);
         await(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("欢迎使用"));
@@ -288,7 +285,7 @@ public class AccountJobsTest extends BackendTest {
         JsonElement old = backend.config("appConfig", Collections.singletonMap("REQIURE_BIND_MOBILE", "TRUE"));
         try {
             click(chooser(), R.id.login_by_wx);
-            MainActivity main = next(MainActivity.class);
+            MainActivity main = open(MainActivity.class);
             run(3500);
             BindPhoneDialog dialog = shown(main, BindPhoneDialog.class);
             String phone = "13708000010";
@@ -369,10 +366,6 @@ public class AccountJobsTest extends BackendTest {
 
     // ---- driving the screens
 
-    private static Application app() {
-        return RuntimeEnvironment.getApplication();
-    }
-
     /** The sign-in choice with the agreement ticked. */
     private static ChooseLoginTypeActivity chooser() {
         ChooseLoginTypeActivity choose = Robolectric.buildActivity(ChooseLoginTypeActivity.class).setup().get();
@@ -385,45 +378,6 @@ public class AccountJobsTest extends BackendTest {
         click(chooser(), R.id.login_by_wx);
         started(SelectGenderActivity.class);
         return AccountRepository.getUser().userName;
-    }
-
-    /** The next start of that activity (others started meanwhile are passed over), waiting for it. */
-    private static Intent started(Class<?> type) throws Exception {
-        Intent[] found = {null};
-        await(() -> {
-            Intent intent;
-            while (found[0] == null && (intent = shadowOf(app()).getNextStartedActivity()) != null) {
-                if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
-                    found[0] = intent;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
-    private static <T extends Activity> T next(Class<T> type) throws Exception {
-        return Robolectric.buildActivity(type, started(type)).setup().get();
-    }
-
-    /** Runs the next start of that background service as the system would. */
-    private static void runService(Class<? extends IntentService> type) throws Exception {
-        Intent intent;
-        do {
-            intent = shadowOf(app()).getNextStartedService();
-            assertNotNull(intent);
-        } while (!intent.getComponent().getClassName().equals(type.getName()));
-        Robolectric.buildIntentService(type, intent).create().handleIntent();
-    }
-
-    /** The view of the pager's page held by that fragment. */
-    private static View page(FragmentActivity activity, Class<? extends Fragment> type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError(type.getSimpleName());
     }
 
     @SuppressWarnings("unchecked")

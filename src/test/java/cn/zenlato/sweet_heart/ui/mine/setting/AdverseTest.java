@@ -2,7 +2,6 @@ package cn.zenlato.sweet_heart.ui.mine.setting;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,8 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
@@ -27,8 +24,6 @@ import cn.zenlato.sweet_heart.BackendTest;
 import cn.zenlato.sweet_heart.MainActivity;
 import cn.zenlato.sweet_heart.R;
 
-import static cn.zenlato.sweet_heart.ui.index.DiscoverTest.open;
-import static cn.zenlato.sweet_heart.ui.index.DiscoverTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,27 +44,20 @@ public class AdverseTest extends BackendTest {
         return null;
     }
 
-    private static void picture(String name) throws Exception {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        dir.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
-            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-    }
 
     @Test
     public void feedbackFromTheMineTabGoesUpWithItsPictures() throws Exception {
-        picture("a.jpg");
-        picture("b.jpg");
+        file(Environment.DIRECTORY_PICTURES, "a.jpg");
+        file(Environment.DIRECTORY_PICTURES, "b.jpg");
         signUp("13400000001", "abc123");
         bindUploadService();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.main_tab5).performClick();
         main.findViewById(R.id.ovAdverse).performClick();
-        AdverseActivity feedback = open(main, AdverseActivity.class);
+        AdverseActivity feedback = open(AdverseActivity.class);
 
         feedback.findViewById(R.id.rlAddImgLayout).performClick();
-        Intent asked = started(feedback, BoxingActivity.class);
+        Intent asked = started(BoxingActivity.class);
         Activity picker = Robolectric.buildActivity(BoxingActivity.class, asked).setup().get();
         ListView files = picker.findViewById(android.R.id.list);
         files.performItemClick(null, 0, 0);
