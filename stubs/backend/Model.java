@@ -41,8 +41,8 @@ public final class Model {
         public String professional;
         public int fromProvinceId;
         public int fromCityId;
-        public Integer incomeLevel = 0;
-        public Integer emotionalState = 0;
+        public Integer incomeLevel;
+        public Integer emotionalState;
         public int consumptionRank;
         public int followingCount;
         public int followerCount;
@@ -141,7 +141,6 @@ public final class Model {
         int id;
         int hostId;
         int userId;
-        String content;
         List<JsonObject> tags = new ArrayList<>();
         long createTime = System.currentTimeMillis();
     }

@@ -285,7 +285,6 @@ final class Routes {
             c.id = m.nextId();
             c.hostId = m.need(r.n("hostId")).id;
             c.userId = r.me.id;
-            c.content = r.s("content");
             for (JsonElement e : r.body.has("userTags") ? r.body.getAsJsonArray("userTags") : new JsonArray()) {
                 c.tags.add(find(b.conf.getAsJsonArray("tags"), e.getAsJsonObject().get("tagId").getAsInt(), "标签不存在"));
             }
@@ -1048,8 +1047,7 @@ final class Routes {
             JsonObject v = b.conf.getAsJsonObject("version");
             JsonObject last = v.deepCopy();
             last.addProperty("url", b.full(str(v, "url")));
-            // a client that doesn't name its version counts as the first one
-            return json("hasNew", r.i("versionCode", 1) < v.get("versionCode").getAsInt(),
+            return json("hasNew", r.i("versionCode", 0) < v.get("versionCode").getAsInt(),
                     "lastVersion", last, "appConfig", b.conf.get("appConfig"));
         });
         open("GET", s + "system:protocols", r -> {

@@ -9,6 +9,7 @@ import cn.zenlato.data.data.bean.socialProfile.SocialProfileBean;
 import cn.zenlato.data.data.callBack.DataCallBack;
 import cn.zenlato.data.data.generalProvider.SocialProfilesRepository;
 import cn.zenlato.data.data.provider.profiles.UserProfilesRepository;
+import cn.zenlato.data.data.provider.system.SystemRepository;
 import cn.zenlato.data.data.provider.user.AccountRepository;
 import cn.zenlato.data.http.apiBean.ApiErrorBean;
 import cn.zenlato.sweet_heart.event.ChangeChatStatus;
@@ -91,6 +92,7 @@ public class MyApplication extends Application {
         super.onCreate();
         sInstance = this;
         AccountRepository.init(this);
+        SystemRepository.init(this);
         UiKitInit.setIsAuditMode(sAuditMode);
         initNim();
         EventBus.getDefault().register(this);

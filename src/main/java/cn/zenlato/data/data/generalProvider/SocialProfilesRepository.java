@@ -125,9 +125,9 @@ public class SocialProfilesRepository extends BaseGeneralRepository {
     }
 
     /**
-     * 通话后评价主播：印象标签和评语
+     * 通话后评价主播：印象标签
      */
-    public void addComment(int hostId, String content, List<Integer> tagIds, DataCallBack<CommentBean> callBack) {
+    public void addComment(int hostId, List<Integer> tagIds, DataCallBack<CommentBean> callBack) {
         JsonArray userTags = new JsonArray();
         for (int tagId : tagIds) {
             JsonObject tag = new JsonObject();
@@ -136,7 +136,6 @@ public class SocialProfilesRepository extends BaseGeneralRepository {
         }
         JsonObject params = new JsonObject();
         params.addProperty("hostId", hostId);
-        params.addProperty("content", content);
         params.add("userTags", userTags);
         post("social:comments", params, CommentBean.class, callBack);
     }

@@ -20,7 +20,7 @@ public interface SystemApi {
     }
 
     @GET("logic-system/system:versions/check")
-    Call<ApiResponseBean<UpdateInfoBean>> getUpdateInfo();
+    Call<ApiResponseBean<UpdateInfoBean>> getUpdateInfo(@Query("versionCode") int versionCode);
 
     @GET("logic-system/system:protocols")
     Call<ApiResponseListBean<ProtocolBean>> getProtocols(@Query("position") String position);

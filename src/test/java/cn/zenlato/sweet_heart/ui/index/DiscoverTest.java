@@ -239,7 +239,7 @@ public class DiscoverTest extends BackendTest {
         host("13700000602", "别人");
         signUp("13700000603", "abc123");
         Result<CommentBean> comment = new Result<>();
-        new SocialProfilesRepository().addComment(host.id, "很温柔", Arrays.asList(1), comment);
+        new SocialProfilesRepository().addComment(host.id, Arrays.asList(1), comment);
         assertTrue(comment.await().success);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
@@ -284,7 +284,7 @@ public class DiscoverTest extends BackendTest {
         postVideo();
         signUp("13700000702", "abc123");
         Result<CommentBean> comment = new Result<>();
-        new SocialProfilesRepository().addComment(host.id, "很好", Arrays.asList(1, 3), comment);
+        new SocialProfilesRepository().addComment(host.id, Arrays.asList(1, 3), comment);
         assertTrue(comment.await().success);
 
         AnchorInfoDetailActivity page = Robolectric.buildActivity(AnchorInfoDetailActivity.class,

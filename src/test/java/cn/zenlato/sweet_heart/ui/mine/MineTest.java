@@ -116,6 +116,8 @@ public class MineTest extends BackendTest {
         assertEquals("小明", text(page, R.id.tvName));
         assertEquals("ID：" + id, text(page, R.id.tvId));
         assertEquals("未设置", text(page, R.id.tvUserHeight));
+        assertEquals("未设置", text(page, R.id.tvUserIncome));
+        assertEquals("未设置", text(page, R.id.tvUserFelling));
     }
 
     @Test
@@ -142,7 +144,14 @@ public class MineTest extends BackendTest {
         ((NumberPicker) heightDialog.findViewById(R.id.numberPickerView)).setValue(175);
         heightDialog.findViewById(R.id.tv_confirm).performClick();
         await(() -> Integer.valueOf(175).equals(backend.user(phone).height));
-        // the home town and a new avatar wait for 保存
+        // the home town, income, feelings and a new avatar wait for 保存
+        for (int row : new int[]{R.id.rl_income, R.id.rl_emotional_state}) {
+            editor.findViewById(row).performClick();
+            AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
+            choice.getListView().performItemClick(null, 2, 2);
+            choice.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            run(100);
+        }
         editor.findViewById(R.id.rl_from).performClick();
         run(100);
         RegionSelectDialog region = (RegionSelectDialog) editor.getSupportFragmentManager()
@@ -167,6 +176,8 @@ public class MineTest extends BackendTest {
         shadowOf(page).receiveResult(toEditor, shadowOf(editor).getResultCode(), null);
         assertEquals("大明", text(page, R.id.tvName));
         assertEquals("175cm", text(page, R.id.tvUserHeight));
+        assertEquals("5000-8000/月", text(page, R.id.tvUserIncome));
+        assertEquals("已婚", text(page, R.id.tvUserFelling));
         page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         shadowOf(main).receiveResult(toPage, shadowOf(page).getResultCode(), null);
         assertEquals("大明", text(mine.getView(), R.id.tvUserName));

@@ -139,13 +139,15 @@ public class VideoCallTest extends BackendTest {
         TagFlowLayout tags = rating.findViewById(R.id.tag_flow_Layout);
         await(() -> tags.getChildCount() > 0);
         tags.getChildAt(0).performClick();
+        tags.getChildAt(2).performClick();
         rating.findViewById(R.id.tv_sure).performClick();
         await(rating::isFinishing);
-        int[] comments = {-1};
+        String[] comments = {null};
         new SocialProfilesRepository().anchorCommentList(host.userName, 0, 20, new DataListCallBack<CommentBean>() {
             @Override
             public void onSuccess(ListData<CommentBean> data) {
-                comments[0] = data.getList().size();
+                CommentBean only = data.getList().get(data.getList().size() - 1);
+                comments[0] = data.getList().size() + " " + only.userProfile.id + " " + only.tags.get(0).name + only.tags.get(1).name;
             }
 
             @Override
@@ -156,7 +158,7 @@ public class VideoCallTest extends BackendTest {
             public void onComplete() {
             }
         });
-        await(() -> comments[0] == 1);
+        await(() -> ("1 " + user.id + " 温柔幽默").equals(comments[0]));
     }
 
     @Test

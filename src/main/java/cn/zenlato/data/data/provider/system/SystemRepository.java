@@ -1,5 +1,8 @@
 package cn.zenlato.data.data.provider.system;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
 import cn.zenlato.data.data.bean.system.UpdateInfoBean;
 import cn.zenlato.data.data.callBack.DataCallBack;
 import cn.zenlato.data.data.provider.BaseRepository;
@@ -14,11 +17,25 @@ import retrofit2.Call;
  */
 public class SystemRepository extends BaseRepository {
 
+    private static Context sContext;
+
     /**
-     * 版本更新和应用配置
+     * 应用启动时调用：检查更新时从这里读安装的版本号
+     */
+    public static void init(Context context) {
+        sContext = context.getApplicationContext();
+    }
+
+    /**
+     * 版本更新和应用配置（带上安装的版本号）
      */
     public void getUpdateInfo(DataCallBack<UpdateInfoBean> dataCallBack) {
-        Call<ApiResponseBean<UpdateInfoBean>> call = SystemApi.getInstance().getUpdateInfo();
+        int versionCode = 0;
+        try {
+            versionCode = sContext.getPackageManager().getPackageInfo(sContext.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException ignored) {
+        }
+        Call<ApiResponseBean<UpdateInfoBean>> call = SystemApi.getInstance().getUpdateInfo(versionCode);
         addApiCall(call);
         call.enqueue(new ApiCallBack<>(dataCallBack));
     }

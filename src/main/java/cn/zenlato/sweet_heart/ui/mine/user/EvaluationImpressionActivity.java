@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -33,14 +32,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 通话结束后评价主播：选印象标签、写评语，提交给服务端
+ * 通话结束后评价主播：选印象标签，提交给服务端
  */
 public class EvaluationImpressionActivity extends BaseHeadActivity {
 
     private ImageView mAvatar;
     private TextView mNick;
     private TagFlowLayout mTagFlowLayout;
-    private EditText mEditEvaluation;
 
     private String mAccount;
     private SocialProfileBean mHostProfileBean;
@@ -65,7 +63,6 @@ public class EvaluationImpressionActivity extends BaseHeadActivity {
         mAvatar = findViewById(R.id.img_avatar);
         mNick = findViewById(R.id.tv_nick);
         mTagFlowLayout = findViewById(R.id.tag_flow_Layout);
-        mEditEvaluation = findViewById(R.id.edit_evaluation);
         getBaseHeadView().showBackButton(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,24 +156,23 @@ public class EvaluationImpressionActivity extends BaseHeadActivity {
             return;
         }
         showProgressDialog("提交中...");
-        mSocialProfilesRepository.addComment(mHostProfileBean.id, mEditEvaluation.getText().toString().trim(), tagIds,
-                new DataCallBack<CommentBean>() {
-                    @Override
-                    public void onSuccess(CommentBean data) {
-                        ToastHelper.ShowToast("评价成功", EvaluationImpressionActivity.this);
-                        finish();
-                    }
+        mSocialProfilesRepository.addComment(mHostProfileBean.id, tagIds, new DataCallBack<CommentBean>() {
+            @Override
+            public void onSuccess(CommentBean data) {
+                ToastHelper.ShowToast("评价成功", EvaluationImpressionActivity.this);
+                finish();
+            }
 
-                    @Override
-                    public void onError(ApiErrorBean error) {
-                        ToastHelper.ShowToast(error.getInfo(), EvaluationImpressionActivity.this);
-                    }
+            @Override
+            public void onError(ApiErrorBean error) {
+                ToastHelper.ShowToast(error.getInfo(), EvaluationImpressionActivity.this);
+            }
 
-                    @Override
-                    public void onComplete() {
-                        dismissProgressDialog();
-                    }
-                });
+            @Override
+            public void onComplete() {
+                dismissProgressDialog();
+            }
+        });
     }
 
     @Override

@@ -46,9 +46,11 @@ import cn.zenlato.data.data.provider.user.AccountRepository;
 import cn.zenlato.sweet_heart.BackendTest;
 import cn.zenlato.sweet_heart.CommonRuleWebActivity;
 import cn.zenlato.sweet_heart.MainActivity;
+import cn.zenlato.sweet_heart.MyApplication;
 import cn.zenlato.sweet_heart.R;
 import cn.zenlato.sweet_heart.dialog.BindPhoneDialog;
 import cn.zenlato.sweet_heart.service.UpDateUserInfoService;
+import cn.zenlato.sweet_heart.ui.mine.MineFragment;
 import cn.zenlato.sweet_heart.ui.mine.setting.BindPhoneActivity;
 import cn.zenlato.sweet_heart.ui.mine.setting.SettingActivity;
 
@@ -144,6 +146,31 @@ public class AccountJobsTest extends BackendTest {
         started(MainActivity.class);
         assertTrue(page.isFinishing());
         assertEquals(StatusCode.LOGINED, NIMClient.getStatus());
+    }
+
+    @Test
+    public void theReviewWordTypedOnThePhoneSignInPageShowsAWomanTheWalletAndTheWorkbench() throws Exception {
+        String phone = "13708000015";
+        signUp(phone, "abc123");
+        backend.user(phone).gender = 2;
+        AccountRepository.clearUseData();
+        click(chooser(), R.id.login_by_phone);
+        LoginAndRegistActivity page = open(LoginAndRegistActivity.class);
+        View login = fragment(page.getSupportFragmentManager(), LoginByPhoneFragment.class).getView();
+        type(login, R.id.edit_phone, "02000000000");
+        type(login, R.id.edit_pass, "AUDIT_PASSWORD_PLACEHOLDER");
+        login.findViewById(R.id.login_btn).performLongClick();
+        assertEquals("已退出审核模式", ShadowToast.getTextOfLatestToast());
+        assertFalse(MyApplication.isAuditMode());
+
+        type(login, R.id.edit_phone, phone);
+        type(login, R.id.edit_pass, "abc123");
+        click(login, R.id.login_btn);
+        MainActivity main = open(MainActivity.class);
+        click(main, R.id.main_tab5);
+        View mine = fragment(main.getSupportFragmentManager(), MineFragment.class).getView();
+        await(() -> mine.findViewById(R.id.ovWorkBench).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, mine.findViewById(R.id.ll_balance).getVisibility());
     }
 
     @Test
@@ -353,6 +380,13 @@ public class AccountJobsTest extends BackendTest {
         version.put("url", "app/sweet-heart-1.1.0.apk");
         JsonElement old = backend.config("version", version);
         try {
+            // an app already at that version code is offered nothing
+            shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName()).versionCode = 2;
+            Robolectric.buildActivity(MainActivity.class).setup();
+            run(3500);
+            assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+            shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName()).versionCode = 1;
             Robolectric.buildActivity(MainActivity.class).setup();
             run(3500);
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
