@@ -4,6 +4,14 @@ package cn.zenlato.sweet_heart;
  * Styleable resource index table, which maps style attribute names to their integer ids.
  */
 public final class R2 {
+    /**
+     * Every value in this class is unique, and together they fill the range 5883 to 6220 with no
+     * gaps: 338 constants, one per field. Fields are listed alphabetically by name, not in value
+     * order, so a field's position does not tell you its number. Each field is a static final int
+     * with a constant initializer. The compiler therefore copies the value into every class that
+     * reads it, and such classes must be recompiled after any value changes. The same rule lets
+     * these fields appear in switch case labels and annotation arguments.
+     */
     public static final class styleable {
         /**
          * The table starts at 5883. ActionBar has no android_ attributes, so its values rise in
@@ -418,6 +426,17 @@ public final class R2 {
          * 6208.
          */
         public static final int ClassicsHeader_srlTextSizeTitle = 6220;
+        /**
+         * Holds the nested styleable class with integer indexes into the view
+         * attribute arrays.
+         */
+        /**
+         * The lowercase name is kept, so callers write R2.styleable.Name. Every member is a static
+         * final int set from a literal, which makes it a compile-time constant. That lets it serve as
+         * a switch case label or an annotation argument. javac also copies such values into each class
+         * that reads them, so a class that uses a constant here must be recompiled whenever that value
+         * changes.
+         */
         /**
          * The values form one unbroken run, from 0x184d here to 0x1983 at
          * GifView_freezesAnimation. That is 0x1983 - 0x184d + 1 = 311 constants, and each value
@@ -877,6 +896,17 @@ public final class R2 {
          */
         public static final int GifView_freezesAnimation = 0x1983;
         /**
+         * Every member of this class is a compile-time int constant, so the Java compiler copies each
+         * value into any class that reads it. If a value here changes, every class that uses it must be
+         * recompiled, or it keeps the old number.
+         */
+        /**
+         * The 347 constants below cover 0x1984 through 0x1ade (6532 to 6878 decimal) with no gap and
+         * no repeat: 0x1ade - 0x1984 + 1 = 0x15b = 347. Each prefix group sits in its own unbroken
+         * sub-range. Keep every value distinct, because any switch with two case labels of the same
+         * value fails to compile.
+         */
+        /**
          * This is the lowest value in the set, 0x1984 = 6532, and the only constant with this
          * prefix.
          */
@@ -1318,6 +1348,17 @@ public final class R2 {
          */
         public static final int TextInputLayout_counterOverflowTextAppearance=0x1ade;
     /**
+     * Every field here is a static final int with a constant initializer, so it is a compile-time
+     * constant. Java copies the value into each class that reads it, so after changing a number here
+     * every user must be recompiled or it keeps the old one. Because they are constants, these fields
+     * can also serve as switch case labels and annotation arguments.
+     */
+    /**
+     * The styleable values shown run from 6879 to 7004, and no two names share a value. The style
+     * values run from 5315 to 5499, so the two ranges do not overlap. Keep new numbers unique
+     * within a class, since a duplicate would make two names match the same case label.
+     */
+    /**
      * Declaration order does not set the numbers, so moving a line is harmless but changing its
      * number is not. The TextInputLayout entries shown here are consecutive, 6879 through 6892.
      */
@@ -1486,6 +1527,10 @@ public final class R2 {
     public static final int ucrop_UCropView_ucrop_show_oval_crop_frame = 7004;
     }
 
+    /**
+     * Style values live in their own number range (5315 to 5499), so a style constant and a
+     * styleable constant never compare equal.
+     */
     public static final class style {
         /**
          * ACPLDialog takes the lowest shown style value, 5315. Every later style entry counts
@@ -1705,6 +1750,16 @@ public final class R2 {
     public static final int Base_Widget_AppCompat_RatingBar = 5497;
     public static final int Base_Widget_AppCompat_RatingBar_Indicator = 5498;
     public static final int Base_Widget_AppCompat_RatingBar_Small = 5499;
+    /**
+     * This file is an excerpt of the R2 class. It holds the nested style class, which declares
+     * resource identifier constants for the style entries, numbered from 5500 to 5805.
+     */
+    /**
+     * Every constant here is a compile-time constant, so it can be used in annotation arguments and
+     * switch case labels, and Java copies the literal value into each class that reads it. After
+     * changing a value, every user must be recompiled, or it keeps the old number. The 306 values
+     * fill 5500 to 5805 with no gaps and no repeats.
+     */
     /**
      * This is the lowest value in the block. The numbering starts here and grows by one per entry,
      * though not always in the order the fields are listed.
@@ -2371,6 +2426,16 @@ public final class R2 {
      */
     public static final int Widget_MaterialComponents_BottomNavigationView_Colored = 5805;
         /**
+         * Every field below is a static final int set from a literal, so each one is a compile-time
+         * constant. The compiler copies the number into every class that reads it. Changing a value here
+         * has no effect on classes already compiled against the old number until they are recompiled too.
+         */
+        /**
+         * Values in this holder run from 5806 to 5882, one per line in the order written, which gives
+         * 77 entries. No value here falls inside the string range of 4672 to 5003, so an int from one
+         * holder never equals one from the other.
+         */
+        /**
          * Each value here is one higher than the line before it. An entry added in the middle must
          * not reuse a number already taken, or two names would become the same int and any switch
          * over both would fail to compile with a duplicate case label.
@@ -2459,6 +2524,10 @@ public final class R2 {
         public static final int video_vertical_progressBar = 5882;
     }
 
+    /**
+     * The holder is named string in lower case. Java is case-sensitive, so it is a different type
+     * from java.lang.String, and an unqualified string inside R2 refers to this nested class.
+     */
     public static final class string {
         /**
          * This is the only name in this holder that starts with a capital letter. Code has to
@@ -2825,6 +2894,11 @@ public final class R2 {
          */
         public static final int normal_team_invalid_tip = 5003;
         /**
+         * 311 entries, from 5004 to 5314 inclusive (5314 - 5004 + 1 = 311). Values rise by one per
+         * name, in code-point order of the names. The block is a dense run, so adding or removing one
+         * name renumbers everything after it.
+         */
+        /**
          * The string block starts at 5004, which leaves a gap after the last menu value, 4671.
          * Lookups must go by field, never by offset from another block.
          */
@@ -3182,6 +3256,12 @@ public final class R2 {
     }
 
     /**
+     * Every field here is a public static final int with a literal initializer, so it is a
+     * compile-time constant. Java copies its value into each class that reads it. A changed number
+     * reaches a caller only after that caller is recompiled, and stale copies keep the old number
+     * without any error.
+     */
+    /**
      * Five entries with consecutive values from 4667 to 4671, in ascending name order. Adding a
      * name in the middle shifts every later value by one. Because of inlining, every reader must
      * then be recompiled together with this class.
@@ -3198,7 +3278,28 @@ public final class R2 {
         public static final int ucrop_menu_activity = 4671;
     }
 
+    /**
+     * Every field in this file is a static final int set to a literal, so each one is a compile-time
+     * constant. The compiler copies the number into every class that reads it, not a reference to the
+     * field. A class compiled against an older copy keeps the old number until it is recompiled.
+     * Because they are constants, these fields can be used as annotation element values and as switch
+     * case labels.
+     */
+    /**
+     * The three fields here are not in one run of numbers. 2682 and 2683 are adjacent, while 3185
+     * stands apart from them, so a new id cannot be given a value just by counting on from the
+     * last field.
+     */
     public static final class id {
+        /**
+         * This field is outside the sorted run. It sits after size_layout, yet its value of 3185
+         * is 41 below the run's first value, 3226. Its position in the file therefore says nothing
+         * about its number, and no shown field shares the value 3185.
+         */
+        /**
+         * This value stands apart from the run below it. It leaves 3186 through 3765 unused in
+         * this class, and nothing in this file uses it to mark any range.
+         */
         /**
          * A field may share its name with the class that holds it, so this one is read as
          * R2.id.id. Inside this class, a bare id names the field. The nested class has to be
@@ -3212,6 +3313,17 @@ public final class R2 {
         public static final int ALT = 2682;
         public static final int BaseQuickAdapter_databinding_support = 2683;
 
+        /**
+         * Every field here is a static final int set to a literal, so each one is a compile-time constant.
+         * Code that reads one gets the number copied into its own class file at compile time. If a value
+         * here changes, classes compiled against the old value keep the old number until they are
+         * recompiled too.
+         */
+        /**
+         * The nested class is named id and also holds a field named id, so the full reference to that
+         * field is R2.id.id. Inside this class, the bare name id used as a value means the field, not
+         * the class.
+         */
         /**
          * The shown values run from 3226 here up to 3765 at size_layout, one apart and with no
          * gaps: 3765 - 3226 + 1 = 540 fields. Since no two values are equal, any mix of these
@@ -3806,6 +3918,12 @@ public final class R2 {
          */
         public static final int size_layout = 3765;
 
+        /**
+         * The nested class and one of its fields share the name id, which Java allows. From outside,
+         * that field is reached as R2.id.id; inside this class, a bare id means the field. Apart from
+         * that field, values run without gaps from 3766 to 4211, which is 446 entries (4211 - 3766 + 1
+         * = 446). No value repeats.
+         */
         /**
          * The ordering compares plain character codes, not letters regardless of case. Digits sort
          * before uppercase letters, uppercase letters sort before '_', and '_' sorts before
@@ -4804,6 +4922,13 @@ public final class R2 {
     }
 
     /**
+     * Holds only int constants, grouped into nested classes by kind; nothing here runs any code. Every
+     * field is static final with a constant initializer, so javac copies its value into each class
+     * that reads it. A changed number therefore reaches a caller only once that caller is recompiled.
+     * The same property lets these names appear in annotation elements and in switch case labels,
+     * where a non-constant field would not compile.
+     */
+    /**
      * Values run from 1705 to 1763 one step apart, with no gap and no repeat, giving 59 entries
      * (1763 - 1705 + 1 = 59). Because none repeats, comparing an int against these fields matches
      * at most one name. Names are in character-code order, so abc_btn_check_material (1708) comes
@@ -4877,6 +5002,12 @@ public final class R2 {
         public static final int abc_scrubber_control_to_pressed_mtrl_000 = 1763;
     }
 
+    /**
+     * Holds only static final int fields, grouped by kind in the nested classes. Each field is set
+     * from a literal, so it is a compile-time constant. That means it can be used as a switch case
+     * label or an annotation argument. It also means javac copies the number into every class that
+     * reads it. If you edit a value here, recompile every user, or they keep the old number.
+     */
     /**
      * The four bool values run 861 to 864 with no gaps. The next value, 865, already belongs to
      * color.GreyWhite. Adding a bool entry therefore means renumbering the whole color block after
@@ -5863,6 +5994,11 @@ public final class R2 {
         public static final int yellowGreenColor = 1321;
     }
 
+    /**
+     * The attr values run 46 to 64, which is 19 fields, again in name order with no gaps. They are
+     * well below the bool and color numbers in this file, so no attr value equals a bool or color
+     * value here. Taking a number from 861 upward would break that.
+     */
     public static final class attr {
 
         /**
@@ -5914,6 +6050,12 @@ public final class R2 {
          * Last attr value. The next name in sort order would take 65.
          */
         public static final int actionModeCloseDrawable = 64;
+        /**
+         * Names in this block sort case-sensitively by character code: uppercase letters (65 to 90)
+         * come before underscore (95), which comes before lowercase letters (97 to 122). A
+         * case-insensitive sort would put several entries below in a different order and give them
+         * different numbers.
+         */
         public static final int passwordToggleDrawable = 567;
         public static final int passwordToggleEnabled = 568;
         public static final int passwordToggleTint = 569;
@@ -6241,6 +6383,13 @@ public final class R2 {
         public static final int wshShadowRadius = 860;
     }
 
+    /**
+     * Each nested class groups one resource type and maps a name to a plain int. Every field is a
+     * static final int set from a literal, so it is a compile-time constant. javac copies the value
+     * into each class that reads it, and the field may appear in annotation values and switch case
+     * labels. Changing a number here has no effect on callers that are already compiled until they are
+     * rebuilt as well.
+     */
     /**
      * Numbers run in one sequence across the nested classes, ordered by type name and then by
      * field name. So anim (1 to 27) comes before array (28 to 45), which comes before attr, even

@@ -11,10 +11,6 @@ public class GiftAttachment implements MsgAttachment {
         this.gift = gift;
     }
 
-    public MsgGiftBean getGift() {
-        return gift;
-    }
-
     /** what a chat or a notification shows for it */
     @Override
     public String toString() {

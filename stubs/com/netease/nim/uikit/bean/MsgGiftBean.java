@@ -8,10 +8,6 @@ public class MsgGiftBean implements Serializable {
     private String giftName;
     private String previewUrl;
 
-    public double getPrice() {
-        return price;
-    }
-
     public void setPrice(double price) {
         this.price = price;
     }
@@ -22,10 +18,6 @@ public class MsgGiftBean implements Serializable {
 
     public void setGiftName(String giftName) {
         this.giftName = giftName;
-    }
-
-    public String getPreviewUrl() {
-        return previewUrl;
     }
 
     public void setPreviewUrl(String previewUrl) {

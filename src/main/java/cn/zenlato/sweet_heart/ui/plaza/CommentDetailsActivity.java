@@ -290,7 +290,7 @@ public class CommentDetailsActivity extends Activity {
                     bean.setToAccountName(toAccountName);
                     bean.setToAccountFace(toAccountFace);
                     bean.setWords(words);
-                    // a reply to this reply goes to the same comment
+                    // A reply to this reply goes to the same comment.
                     bean.setPid(mlv2Id);
                     bean.setFabulousNum(0);
                     bean.setMyfabulousNum(0);

@@ -193,7 +193,8 @@ public class CustomPlayVideoActivity extends BaseHeadActivity {
         // when the detail request returns.
         initData(mVideoId,previewFull,urlFull);
         initHeadListener();
-        // 评论列表放进 messageList；直接给地址播放的视频（认证、封面视频）不能评论
+        // The comment list goes into messageList. A video played straight from its URLs (a
+        // certification or cover video) takes no comments.
         commentFragment = CommentFragment.newInstance(mVideoId, !TextUtils.isEmpty(previewFull) && !TextUtils.isEmpty(urlFull));
         getSupportFragmentManager().beginTransaction().add(R.id.messageList, commentFragment).commit();
 
@@ -793,7 +794,7 @@ public class CustomPlayVideoActivity extends BaseHeadActivity {
             @Override
             public void onSuccess(EmptyBean socialProfileBean) {
 
-                ToastHelper.ShowToast(getString(R.string.follow), CustomPlayVideoActivity.this);
+                ToastHelper.ShowToast(R.string.follow, CustomPlayVideoActivity.this);
             }
 
             @Override
