@@ -83,7 +83,6 @@ public final class Model {
     static final class Code {
         int id;
         String receiveTarget;
-        int type;
         transient String code;
         transient long expires;
         transient boolean used;
@@ -93,7 +92,6 @@ public final class Model {
         int id;
         int followerId;
         int followingId;
-        long createTime = System.currentTimeMillis();
     }
 
     /** A short video, a photo or a cover video (VideoShowBean). */
@@ -133,7 +131,6 @@ public final class Model {
         String idCardP1;
         String idCardP2;
         Integer auditStatus = 0;
-        long createTime = System.currentTimeMillis();
     }
 
     /** A user's evaluation of a host (CommentBean), with the tags chosen for the host. */
@@ -142,7 +139,6 @@ public final class Model {
         int hostId;
         int userId;
         List<JsonObject> tags = new ArrayList<>();
-        long createTime = System.currentTimeMillis();
     }
 
     /** A square message: a post (grade 1), a comment on it (grade 2) or a reply to a comment (grade 3). */
@@ -173,26 +169,20 @@ public final class Model {
         int hostId;
         int status = 1;
         int minutes;
-        double amount;
-        long startTime = System.currentTimeMillis();
-        Long endTime;
     }
 
     static final class Order {
         int id;
         String no;
         int userId;
-        int rechargeConfigId;
         double money;
         double coin;
-        String status = "UNPAID";
         boolean payStatus;
         long createTime = System.currentTimeMillis();
     }
 
     static final class WithdrawAccount {
         int id;
-        int userId;
         String accountName;
         String accountNo;
     }
@@ -202,12 +192,10 @@ public final class Model {
         String no;
         int userId;
         String accountNo;
-        double withdrawAmount;
         double arrivalAmount;
         int auditStatus;
         String auditReason = "";
-        long createTime = System.currentTimeMillis();
-        long updateTime = createTime;
+        long updateTime = System.currentTimeMillis();
     }
 
     /** A move of coins (BASE) or host income (COLLECTIVE) in or out of an account. */
@@ -216,7 +204,6 @@ public final class Model {
         String accountType;
         String flowType;
         double amount;
-        String scene;
         long createTime = System.currentTimeMillis();
     }
 
@@ -334,7 +321,7 @@ public final class Model {
         tokens.put(t.access, t);
         u.lastLoginTime = System.currentTimeMillis();
         return Backend.json("access_token", t.access, "token_type", "Bearer", "refresh_token", t.refresh,
-                "expires_in", tokenSeconds, "username", u.userName);
+                "username", u.userName);
     }
 
     JsonObject refresh(String refreshToken) {
@@ -362,14 +349,13 @@ public final class Model {
 
     // ---- SMS codes
 
-    Code sendCode(String phone, int type) {
+    Code sendCode(String phone) {
         if (phone == null || !phone.matches("1\\d{10}")) {
             throw new Fail(1, "手机号格式不正确");
         }
         Code c = new Code();
         c.id = nextId();
         c.receiveTarget = phone;
-        c.type = type;
         c.code = String.format("%06d", random.nextInt(1000000));
         c.expires = System.currentTimeMillis() + 10 * 60 * 1000;
         codes.add(c);
@@ -459,7 +445,7 @@ public final class Model {
             o.addProperty("consumptionRank", owner.consumptionRank);
         }
         boolean liked = caller != null && likes.contains(s.kind + ":" + s.id + ":" + caller.id);
-        o.add("isLike", liked ? Backend.json("id", s.id, "videoShowId", s.id, "userId", caller.id) : null);
+        o.add("isLike", liked ? new JsonObject() : null);
         o.addProperty("likeStatus", liked);
         o.addProperty("followingStatus", caller != null && follow(caller.id, s.userId) != null);
         return o;
@@ -468,7 +454,7 @@ public final class Model {
     // ---- money
 
     /** Moves coins from the payer's base account to the payee's income (collective) account, paying commissions. */
-    void spend(User payer, User payee, double amount, String scene) {
+    void spend(User payer, User payee, double amount) {
         if (payer.id == payee.id) {
             throw new Fail(1, "不能给自己消费");
         }
@@ -477,21 +463,20 @@ public final class Model {
         }
         payer.baseAvailable -= amount;
         payee.collectiveAvailable += amount;
-        trade(payer, "BASE", "EXPEND", amount, scene);
-        trade(payee, "COLLECTIVE", "INCOME", amount, scene);
+        trade(payer, "BASE", "EXPEND", amount);
+        trade(payee, "COLLECTIVE", "INCOME", amount);
         payer.consumptionAccAmount += amount;
         payer.consumptionRank = rank(payer.consumptionAccAmount);
         commission(payer, amount, false);
         commission(payee, amount, true);
     }
 
-    void trade(User u, String accountType, String flowType, double amount, String scene) {
+    void trade(User u, String accountType, String flowType, double amount) {
         Trade t = new Trade();
         t.userId = u.id;
         t.accountType = accountType;
         t.flowType = flowType;
         t.amount = amount;
-        t.scene = scene;
         trades.add(t);
     }
 
@@ -516,7 +501,7 @@ public final class Model {
             } else {
                 parent.baseAvailable += d.amount;
             }
-            trade(parent, collective ? "COLLECTIVE" : "BASE", "INCOME", d.amount, "DIST");
+            trade(parent, collective ? "COLLECTIVE" : "BASE", "INCOME", d.amount);
             sub = parent;
         }
     }

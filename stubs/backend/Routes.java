@@ -34,7 +34,7 @@ import static backend.Backend.str;
 
 /** The backend stand-in's end points, by service; paths as the app's data module calls them. */
 final class Routes {
-    private static final Set<String> EDITABLE = new HashSet<>(Arrays.asList("nickName", "avatar", "bgImage", "intro",
+    private static final Set<String> EDITABLE = new HashSet<>(Arrays.asList("nickName", "avatar", "intro",
             "gender", "age", "height", "weight", "horoscope", "professional", "fromProvinceId", "fromCityId", "location",
             "incomeLevel", "emotionalState", "hostFeePerMinute", "lon", "lat", "province", "city", "disturbStatus",
             "onlineStatus", "chattingStatus", "robotStatus"));
@@ -117,7 +117,7 @@ final class Routes {
             User u = r.q("mobile") != null ? byMobile(r.q("mobile")) : r.q("username") != null ? m.find(r.q("username")) : null;
             return u == null ? null : m.userBean(u);
         });
-        open("POST", "logic-user/user:verify-codes", r -> m.sendCode(r.s("receiveTarget"), r.n("type")));
+        open("POST", "logic-user/user:verify-codes", r -> m.sendCode(r.s("receiveTarget")));
         open("POST", "logic-user/user:users/register", r -> {
             JsonObject up = obj(r.body, "userApiPost");
             String mobile = str(up, "mobile"), password = str(up, "password");
@@ -197,7 +197,7 @@ final class Routes {
     }
 
     private static JsonObject mobile(User u) {
-        return json("userId", u.id, "mobile", u.mobile);
+        return json("mobile", u.mobile);
     }
 
     private JsonObject bind(User u) {
@@ -205,7 +205,7 @@ final class Routes {
         if (parent == null) {
             return null;
         }
-        return json("userId", u.id, "parentCode", parent.inviteCode);
+        return json("parentCode", parent.inviteCode);
     }
 
     // ---- face-live-social
@@ -250,7 +250,6 @@ final class Routes {
             x.id = m.nextId();
             x.userId = r.me.id;
             x.auditStatus = 0;
-            x.createTime = System.currentTimeMillis();
             m.realNames.add(x);
             return x;
         });
@@ -353,8 +352,6 @@ final class Routes {
             }
             JsonObject f = r.body.deepCopy();
             f.addProperty("id", m.nextId());
-            f.addProperty("userId", r.me.id);
-            f.addProperty("createTime", System.currentTimeMillis());
             m.feedbacks.add(f);
             return f;
         });
@@ -441,7 +438,7 @@ final class Routes {
                 next = e.getAsJsonObject();
             }
         }
-        return json("userId", u.id, "consumptionRank", m.rank(u.consumptionAccAmount),
+        return json("consumptionRank", m.rank(u.consumptionAccAmount),
                 "consumptionAccAmount", u.consumptionAccAmount, "nextConsumptionRank", next);
     }
 
@@ -684,9 +681,8 @@ final class Routes {
             if (l == null) {
                 throw new Fail(1, "通话已结束");
             }
-            m.spend(user, host, host.hostFeePerMinute, "LIVE");
+            m.spend(user, host, host.hostFeePerMinute);
             l.minutes++;
-            l.amount += host.hostFeePerMinute;
             return l;
         });
         post(s + "end", r -> end(party(r, "userId"), party(r, "hostId")));
@@ -730,7 +726,6 @@ final class Routes {
         Model.Live l = ongoing(user, host);
         if (l != null) {
             l.status = 2;
-            l.endTime = System.currentTimeMillis();
         }
         user.chattingStatus = host.chattingStatus = false;
         return l;
@@ -877,13 +872,13 @@ final class Routes {
                 throw new Fail(1, "赠送场景错误");
             }
             Model.Show target = "SHOW".equals(scene) ? showOf(r.n("giftScenesTargetId"), "video") : null;
-            m.spend(r.me, m.need(r.n("receiverId")), gift.get("price").getAsDouble(), "GIFT_" + scene);
+            m.spend(r.me, m.need(r.n("receiverId")), gift.get("price").getAsDouble());
             if (target != null) {
                 target.receiveGiftCount++;
             }
             return gift(gift);
         });
-        get(s + "account:accounts/self/account", r -> json("userId", r.me.id, "baseAvailable", r.me.baseAvailable,
+        get(s + "account:accounts/self/account", r -> json("baseAvailable", r.me.baseAvailable,
                 "collectiveAvailable", r.me.collectiveAvailable));
         get(s + "recharge:configs", r -> page(list(b.conf.getAsJsonArray("rechargeConfigs")), r));
         post(s + "recharge:orders", r -> {
@@ -892,7 +887,6 @@ final class Routes {
             o.id = m.nextId();
             o.no = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + String.format("%06d", o.id);
             o.userId = r.me.id;
-            o.rechargeConfigId = r.n("rechargeConfigId");
             o.money = c.get("money").getAsDouble();
             o.coin = c.get("coin").getAsDouble();
             m.orders.add(o);
@@ -924,7 +918,6 @@ final class Routes {
             }
             Model.WithdrawAccount a = new Model.WithdrawAccount();
             a.id = m.nextId();
-            a.userId = r.me.id;
             a.accountName = r.s("accountName");
             a.accountNo = r.s("accountNo");
             m.withdrawAccounts.put(r.me.id, a);
@@ -955,13 +948,12 @@ final class Routes {
                 throw new Fail(1, "可提现余额不足");
             }
             r.me.collectiveAvailable -= amount;
-            m.trade(r.me, "COLLECTIVE", "EXPEND", amount, "WITHDRAW");
+            m.trade(r.me, "COLLECTIVE", "EXPEND", amount);
             Model.Withdraw w = new Model.Withdraw();
             w.id = m.nextId();
             w.no = "W" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + String.format("%06d", w.id);
             w.userId = r.me.id;
             w.accountNo = a.accountNo;
-            w.withdrawAmount = amount;
             w.arrivalAmount = arrival;
             m.withdraws.add(w);
             return null;
@@ -1002,9 +994,7 @@ final class Routes {
     private JsonObject gift(JsonObject g) {
         JsonObject o = g.deepCopy();
         String name = Model.giftName(g);
-        o.addProperty("preview", "gift/" + name + ".png");
         o.addProperty("previewFull", b.full("gift/" + name + ".png"));
-        o.addProperty("gifPreview", "gift/" + name + ".gif");
         o.addProperty("gifPreviewFull", b.full("gift/" + name + ".gif"));
         return o;
     }
@@ -1054,9 +1044,7 @@ final class Routes {
             JsonObject p = b.conf.getAsJsonObject("protocols").getAsJsonObject(r.q("position") == null ? "" : r.q("position"));
             List<JsonObject> out = new ArrayList<>();
             if (p != null) {
-                JsonObject o = p.deepCopy();
-                o.addProperty("position", r.q("position"));
-                out.add(o);
+                out.add(p);
             }
             return page(out, r);
         });

@@ -16,7 +16,7 @@ import java.util.UUID;
 /**
  * Stand-in for Umeng's WeChat/QQ sign-in (vendor apps and services that can't be had here): it answers with a
  * local identity of this install, the same open id each time for a platform, a fresh access token and a name,
- * under the keys of the platform's user data (openid, uid, access_token, name, screen_name).
+ * under the keys of the platform's user data (openid, access_token, name, screen_name).
  */
 public class UMShareAPI {
     private static final int ACTION_DELETE = 1;
@@ -42,7 +42,6 @@ public class UMShareAPI {
         String name = (platform == SHARE_MEDIA.QQ ? "QQ用户" : "微信用户") + openId.substring(0, 4);
         final Map<String, String> data = new HashMap<>();
         data.put("openid", openId);
-        data.put("uid", openId);
         data.put("access_token", UUID.randomUUID().toString().replace("-", ""));
         data.put("name", name);
         data.put("screen_name", name);

@@ -2,7 +2,6 @@ package com.netease.nimlib.sdk;
 
 import com.netease.nimlib.sdk.avchat.AVChatManager;
 import com.netease.nimlib.sdk.avchat.constant.AVChatType;
-import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -40,7 +39,7 @@ public final class ImServer {
 
     /** A text from account {@code from} to account {@code to}, as if sent by {@code from} on another device. */
     public static void receive(String from, String to, String text) {
-        send(from, new Message(to, SessionTypeEnum.P2P, text, null));
+        send(from, new Message(to, SessionTypeEnum.P2P, text));
     }
 
     /** The account {@code from} sends the message: kept in its session and delivered to the other account. */
@@ -108,7 +107,7 @@ public final class ImServer {
     static User user(String account) {
         User user = users.get(account);
         if (user == null) {
-            user = new User(account);
+            user = new User();
             users.put(account, user);
         }
         return user;
@@ -166,18 +165,8 @@ public final class ImServer {
 
     /** The user info of an IM account. */
     static final class User implements UserInfo {
-        final String account;
         String name;
         String avatar;
-
-        User(String account) {
-            this.account = account;
-        }
-
-        @Override
-        public String getAccount() {
-            return account;
-        }
 
         @Override
         public String getName() {
@@ -195,21 +184,19 @@ public final class ImServer {
         String sessionId;
         final SessionTypeEnum sessionType;
         final String content;
-        final MsgAttachment attachment;
         String fromAccount;
         String fromNick;
         MsgDirectionEnum direct = MsgDirectionEnum.Out;
         MsgStatusEnum status = MsgStatusEnum.sending;
 
-        public Message(String sessionId, SessionTypeEnum sessionType, String content, MsgAttachment attachment) {
+        public Message(String sessionId, SessionTypeEnum sessionType, String content) {
             this.sessionId = sessionId;
             this.sessionType = sessionType;
             this.content = content;
-            this.attachment = attachment;
         }
 
         Message copy() {
-            Message copy = new Message(sessionId, sessionType, content, attachment);
+            Message copy = new Message(sessionId, sessionType, content);
             copy.fromAccount = fromAccount;
             copy.fromNick = fromNick;
             return copy;
@@ -243,11 +230,6 @@ public final class ImServer {
         @Override
         public String getContent() {
             return content;
-        }
-
-        @Override
-        public MsgAttachment getAttachment() {
-            return attachment;
         }
 
         @Override

@@ -287,7 +287,6 @@ public class NIMClient {
         @Override
         public void sendCustomNotification(CustomNotification notification) {
             if (account != null) {
-                notification.setFromAccount(account);
                 ImServer.notifications.add(notification);
             }
         }

@@ -8,10 +8,6 @@ import android.view.ViewGroup;
 /** Stand-in for hongyang's FlowLayout (not served): lays its children out left to right in rows, a new row when one is full. */
 public class FlowLayout extends ViewGroup {
 
-    public FlowLayout(Context context) {
-        super(context);
-    }
-
     public FlowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

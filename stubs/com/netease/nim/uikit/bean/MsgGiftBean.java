@@ -1,9 +1,7 @@
 package com.netease.nim.uikit.bean;
 
-import java.io.Serializable;
-
 /** Stand-in for the customised NetEase UI kit's gift of a chat message. */
-public class MsgGiftBean implements Serializable {
+public class MsgGiftBean {
     private double price;
     private String giftName;
     private String previewUrl;

@@ -9,10 +9,10 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 public class MessageBuilder {
 
     public static IMMessage createTextMessage(String sessionId, SessionTypeEnum sessionType, String text) {
-        return new ImServer.Message(sessionId, sessionType, text, null);
+        return new ImServer.Message(sessionId, sessionType, text);
     }
 
     public static IMMessage createCustomMessage(String sessionId, SessionTypeEnum sessionType, MsgAttachment attachment) {
-        return new ImServer.Message(sessionId, sessionType, String.valueOf(attachment), attachment);
+        return new ImServer.Message(sessionId, sessionType, String.valueOf(attachment));
     }
 }

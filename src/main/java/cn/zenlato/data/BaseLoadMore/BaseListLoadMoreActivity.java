@@ -12,7 +12,7 @@ import cn.zenlato.data.data.callBack.DataListCallBack;
 /**
  * 分页列表页面基类。子类 setLoadMoreAdapter、setRefreshLayout 后自己调 firstLoad()；在 firstLoad()
  * 和 loadMore() 里按 getPageNumber()、getPageLength() 请求，结果交给 getFirstLoadCallback() 或
- * getLoadMoreCallback()。分页规则见 LoadMoreHelper；首页为空时显示空数据提示（setAutoEmptyView(false) 关闭）。
+ * getLoadMoreCallback()。分页规则见 LoadMoreHelper；首页为空时显示空数据提示。
  */
 public class BaseListLoadMoreActivity extends BaseHeadActivity {
     private RecyclerLoadMoreBaseAdapter mAdapter;
@@ -54,10 +54,6 @@ public class BaseListLoadMoreActivity extends BaseHeadActivity {
 
     public void setRefreshLayout(SwipeRefreshLayout refreshLayout) {
         mHelper.setRefreshLayout(refreshLayout);
-    }
-
-    public void setAutoEmptyView(boolean autoEmptyView) {
-        mAutoEmptyView = autoEmptyView;
     }
 
     /**

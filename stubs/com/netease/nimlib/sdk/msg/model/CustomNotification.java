@@ -17,10 +17,6 @@ public class CustomNotification {
         this.sessionId = sessionId;
     }
 
-    public SessionTypeEnum getSessionType() {
-        return sessionType;
-    }
-
     public void setSessionType(SessionTypeEnum sessionType) {
         this.sessionType = sessionType;
     }

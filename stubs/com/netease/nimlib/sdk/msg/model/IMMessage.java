@@ -1,6 +1,5 @@
 package com.netease.nimlib.sdk.msg.model;
 
-import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -24,8 +23,6 @@ public interface IMMessage extends Serializable {
 
     /** the text; for a custom message a short description of its attachment */
     String getContent();
-
-    MsgAttachment getAttachment();
 
     MsgDirectionEnum getDirect();
 

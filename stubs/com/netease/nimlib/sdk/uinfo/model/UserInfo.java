@@ -2,8 +2,6 @@ package com.netease.nimlib.sdk.uinfo.model;
 
 /** Stand-in for the NetEase IM SDK's user info of an IM account. */
 public interface UserInfo {
-    String getAccount();
-
     String getName();
 
     String getAvatar();

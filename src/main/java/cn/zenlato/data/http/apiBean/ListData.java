@@ -4,14 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 一页数据：list 是本页内容，page 从 0 开始，last 表示没有下一页
+ * 一页数据：list 是本页内容，last 表示没有下一页
  */
 public class ListData<T> {
 
     private List<T> list = new ArrayList<>();
     private int size;
-    private int page;
-    private long total;
     private boolean last;
 
     public List<T> getList() {

@@ -146,12 +146,13 @@ public class MineTest extends BackendTest {
         await(() -> Integer.valueOf(175).equals(backend.user(phone).height));
         // the home town, income, feelings and a new avatar wait for 保存
         for (int row : new int[]{R.id.rl_income, R.id.rl_emotional_state}) {
+            run(100);
             editor.findViewById(row).performClick();
             AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
             choice.getListView().performItemClick(null, 2, 2);
             choice.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            run(100);
         }
+        run(100);
         editor.findViewById(R.id.rl_from).performClick();
         run(100);
         RegionSelectDialog region = (RegionSelectDialog) editor.getSupportFragmentManager()

@@ -9,7 +9,6 @@ import java.util.List;
  */
 public class HostBean {
 
-    public int userId;
     public UserBean user;
     public UserProfileBean userProfile;
     public double distance;

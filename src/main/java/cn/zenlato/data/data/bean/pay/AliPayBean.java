@@ -5,6 +5,5 @@ package cn.zenlato.data.data.bean.pay;
  */
 public class AliPayBean {
 
-    public String orderNo;
     public String orderInfo;
 }

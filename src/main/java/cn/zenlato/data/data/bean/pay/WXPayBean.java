@@ -5,7 +5,6 @@ package cn.zenlato.data.data.bean.pay;
  */
 public class WXPayBean {
 
-    public String orderNo;
     public String appid;
     public String partnerid;
     public String prepayid;

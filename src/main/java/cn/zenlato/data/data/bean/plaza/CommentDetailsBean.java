@@ -90,10 +90,6 @@ public class CommentDetailsBean {
             return commentNum;
         }
 
-        public void setCommentNum(int commentNum) {
-            this.commentNum = commentNum;
-        }
-
         public List<SquareMessageVOListBeanX> getSquareMessageVOList() {
             return squareMessageVOList;
         }
@@ -185,10 +181,6 @@ public class CommentDetailsBean {
                 this.fabulousNum = fabulousNum;
             }
 
-            public int getCommentNum() {
-                return commentNum;
-            }
-
             public void setCommentNum(int commentNum) {
                 this.commentNum = commentNum;
             }
@@ -253,10 +245,6 @@ public class CommentDetailsBean {
                     this.fromAccountFace = fromAccountFace;
                 }
 
-                public int getToAccount() {
-                    return toAccount;
-                }
-
                 public void setToAccount(int toAccount) {
                     this.toAccount = toAccount;
                 }
@@ -267,10 +255,6 @@ public class CommentDetailsBean {
 
                 public void setToAccountName(String toAccountName) {
                     this.toAccountName = toAccountName;
-                }
-
-                public String getToAccountFace() {
-                    return toAccountFace;
                 }
 
                 public void setToAccountFace(String toAccountFace) {
