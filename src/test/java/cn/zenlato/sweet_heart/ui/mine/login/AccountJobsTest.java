@@ -128,11 +128,7 @@ public class AccountJobsTest extends BackendTest {
     @Test
     public void phoneSignInShowsTheServersRefusalThenLetsTheRightPasswordIn() throws Exception {
         String phone = "13708000004";
-        signUp(phone, "abc123");
-        backend.user(phone).gender = 1;
-        AccountRepository.clearUseData();
-        click(chooser(), R.id.login_by_phone);
-        LoginAndRegistActivity page = open(LoginAndRegistActivity.class);
+        LoginAndRegistActivity page = phoneSignInPage(phone, 1);
         View login = fragment(page.getSupportFragmentManager(), LoginByPhoneFragment.class).getView();
         type(login, R.id.edit_phone, phone);
         type(login, R.id.edit_pass, "abc999");
@@ -151,11 +147,7 @@ public class AccountJobsTest extends BackendTest {
     @Test
     public void theReviewWordTypedOnThePhoneSignInPageShowsAWomanTheWalletAndTheWorkbench() throws Exception {
         String phone = "13708000015";
-        signUp(phone, "abc123");
-        backend.user(phone).gender = 2;
-        AccountRepository.clearUseData();
-        click(chooser(), R.id.login_by_phone);
-        LoginAndRegistActivity page = open(LoginAndRegistActivity.class);
+        LoginAndRegistActivity page = phoneSignInPage(phone, 2);
         View login = fragment(page.getSupportFragmentManager(), LoginByPhoneFragment.class).getView();
         type(login, R.id.edit_phone, "02000000000");
         type(login, R.id.edit_pass, "AUDIT_PASSWORD_PLACEHOLDER");
@@ -210,11 +202,7 @@ public class AccountJobsTest extends BackendTest {
     @Test
     public void forgottenPasswordIsResetBySmsCodeAndTheNewOneSignsIn() throws Exception {
         String phone = "13708000006";
-        signUp(phone, "abc123");
-        backend.user(phone).gender = 2;
-        AccountRepository.clearUseData();
-        click(chooser(), R.id.login_by_phone);
-        LoginAndRegistActivity page = open(LoginAndRegistActivity.class);
+        LoginAndRegistActivity page = phoneSignInPage(phone, 2);
         View login = fragment(page.getSupportFragmentManager(), LoginByPhoneFragment.class).getView();
         click(login, R.id.forget_pass);
         FindLostPasswordActivity reset = open(FindLostPasswordActivity.class);
@@ -405,6 +393,15 @@ public class AccountJobsTest extends BackendTest {
         ChooseLoginTypeActivity choose = Robolectric.buildActivity(ChooseLoginTypeActivity.class).setup().get();
         click(choose, R.id.ll_agreement);
         return choose;
+    }
+
+    /** An account of that gender (password abc123), signed out, on the phone sign-in page opened from the sign-in choice. */
+    private static LoginAndRegistActivity phoneSignInPage(String phone, int gender) throws Exception {
+        signUp(phone, "abc123");
+        backend.user(phone).gender = gender;
+        AccountRepository.clearUseData();
+        click(chooser(), R.id.login_by_phone);
+        return open(LoginAndRegistActivity.class);
     }
 
     /** A new WeChat account signed in on this device (its gender still unset); returns its user name. */
