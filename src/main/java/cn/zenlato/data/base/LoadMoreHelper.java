@@ -24,6 +24,7 @@ public abstract class LoadMoreHelper<T> {
     private SwipeRefreshLayout mRefreshLayout;
     private int mNextPage;
     private boolean mLoading;
+    private boolean mLoadingMore;
     private boolean mHasMore;
 
     private final DataListCallBack<T> mFirstLoadCallback = new PageCallBack(true);
@@ -64,6 +65,7 @@ public abstract class LoadMoreHelper<T> {
                     return;
                 }
                 mLoading = true;
+                mLoadingMore = true;
                 rv.post(new Runnable() {
                     @Override
                     public void run() {
@@ -93,6 +95,8 @@ public abstract class LoadMoreHelper<T> {
     }
 
     public DataListCallBack<T> getFirstLoadCallback() {
+        // a first page is being asked for: a next page still on its way is stale
+        mLoadingMore = false;
         return mFirstLoadCallback;
     }
 
@@ -102,6 +106,7 @@ public abstract class LoadMoreHelper<T> {
 
     private void finish() {
         mLoading = false;
+        mLoadingMore = false;
         if (mRefreshLayout != null) {
             mRefreshLayout.setRefreshing(false);
         }
@@ -116,6 +121,9 @@ public abstract class LoadMoreHelper<T> {
 
         @Override
         public void onSuccess(ListData<T> data) {
+            if (!mFirst && !mLoadingMore) {
+                return;
+            }
             List<T> list = data == null || data.getList() == null ? new ArrayList<T>() : data.getList();
             mNextPage = mFirst ? 1 : mNextPage + 1;
             mHasMore = data != null && !data.isLast() && list.size() >= PAGE_LENGTH;
@@ -125,6 +133,9 @@ public abstract class LoadMoreHelper<T> {
 
         @Override
         public void onError(ApiErrorBean error) {
+            if (!mFirst && !mLoadingMore) {
+                return;
+            }
             finish();
             if (error != null && mRecyclerView != null) {
                 ToastHelper.ShowToast(error.getInfo(), mRecyclerView.getContext());
@@ -133,6 +144,9 @@ public abstract class LoadMoreHelper<T> {
 
         @Override
         public void onComplete() {
+            if (!mFirst && !mLoadingMore) {
+                return;
+            }
             finish();
         }
     }

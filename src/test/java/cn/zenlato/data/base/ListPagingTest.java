@@ -224,11 +224,20 @@ public class ListPagingTest {
         assertEquals("[0, 1]", screen.pages.toString());
         assertEquals("加载中...", footer(screen.recyclerView));
 
+        // the first page asked for again while the next one is on its way: that one comes late and is dropped
+        DataListCallBack<Object> late = screen.callback;
+        screen.firstLoad();
+        screen.callback.onSuccess(page(0, 20, false));
+        late.onSuccess(page(20, 20, false));
+        assertEquals(20, screen.adapter.getEntities().size());
+        screen.recyclerView.scrollBy(0, -100);
+        scrollToEnd(screen.recyclerView);
+
         screen.callback.onSuccess(page(20, 20, true));
         assertEquals(40, screen.adapter.getEntities().size());
         scrollToEnd(screen.recyclerView);
         assertEquals("没有更多了", footer(screen.recyclerView));
         assertEquals("39", ((TextView) screen.recyclerView.findViewHolderForAdapterPosition(39).itemView).getText().toString());
-        assertEquals("[0, 1]", screen.pages.toString());
+        assertEquals("[0, 1, 0, 1]", screen.pages.toString());
     }
 }
