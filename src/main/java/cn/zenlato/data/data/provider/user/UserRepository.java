@@ -82,6 +82,14 @@ public class UserRepository extends BaseRepository {
                         dataCallBack.onSuccess(token);
                         dataCallBack.onComplete();
                     }
+
+                    @Override
+                    public void onError(ApiErrorBean error) {
+                        AccountRepository.saveToken(null);
+                        AccountRepository.saveRefreshToken(null);
+                        AccountRepository.saveTokenType(null);
+                        super.onError(error);
+                    }
                 });
             }
         });
