@@ -20,11 +20,15 @@ import okhttp3.Route;
 
 /**
  * 每个请求带上 token（Authorization: token_type access_token）；
- * 401 时用 refresh token 换一次新 token 再重试，换不到（或重试仍是 401）就发 TokenOverdueEvent（登录过期），请求按失败返回
+ * 401 时用 refresh token 换一次新 token 再重试，换不到（或重试仍是 401）就发 TokenOverdueEvent（登录过期），请求按失败返回；
+ * 换 token 时网络出错不算过期，只按失败返回
  */
 class TokenInterceptor implements Interceptor, Authenticator {
 
     private static final String TOKEN_PATH = "oauth/token";
+
+    // 上一次换 token 是否因网络异常失败（只在 synchronized (TokenInterceptor.class) 内读写）
+    private static boolean refreshIoFailed;
 
     @Override
     public Response intercept(Chain chain) throws IOException {
@@ -52,6 +56,9 @@ class TokenInterceptor implements Interceptor, Authenticator {
                 if (refreshToken()) {
                     return request.newBuilder().header("Authorization", authorization()).build();
                 }
+                if (refreshIoFailed) {
+                    return null;
+                }
             }
         }
         EventBus.getDefault().post(new TokenOverdueEvent());
@@ -59,6 +66,7 @@ class TokenInterceptor implements Interceptor, Authenticator {
     }
 
     private static boolean refreshToken() {
+        refreshIoFailed = false;
         String refreshToken = AccountRepository.getRefreshToken();
         if (TextUtils.isEmpty(refreshToken)) {
             return false;
@@ -75,6 +83,9 @@ class TokenInterceptor implements Interceptor, Authenticator {
             AccountRepository.saveRefreshToken(body.getData().refresh_token);
             AccountRepository.saveTokenType(body.getData().token_type);
             return true;
+        } catch (IOException e) {
+            refreshIoFailed = true;
+            return false;
         } catch (Exception e) {
             return false;
         }
