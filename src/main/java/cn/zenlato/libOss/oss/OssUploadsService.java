@@ -66,10 +66,23 @@ public class OssUploadsService extends Service {
         return new MyBinder();
     }
 
+    @Override
+    public boolean onUnbind(Intent intent) {
+        mListeners.clear();
+        return super.onUnbind(intent);
+    }
+
     public void setListener(UploadListener listener) {
         if (!mListeners.contains(listener)) {
             mListeners.add(listener);
         }
+    }
+
+    /**
+     * 页面关闭（解绑前）时调用，之后不再回调这个监听
+     */
+    public void removeListener(UploadListener listener) {
+        mListeners.remove(listener);
     }
 
     /**

@@ -49,6 +49,7 @@ class TabEditCoverVideoActivity : BaseHeadActivity(), View.OnClickListener {
 
     private val mLiveShowRepository = LiveShowRepository()
     var mOssUploadsService: OssUploadsService? = null
+    private var mUploadListener: OssUploadsService.UploadListener? = null
 
     var videoUrl = arrayListOf<String?>()
     var videoUrlPreview = arrayListOf<String?>()
@@ -259,6 +260,7 @@ class TabEditCoverVideoActivity : BaseHeadActivity(), View.OnClickListener {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
         mLiveShowRepository.onDestroy()
+        mUploadListener?.let { mOssUploadsService?.removeListener(it) }
         if(mMyConn != null) unbindService(mMyConn!!)
 
     }
@@ -320,7 +322,7 @@ class TabEditCoverVideoActivity : BaseHeadActivity(), View.OnClickListener {
                             }
                         }
                     }
-                })
+                }.also { mUploadListener = it })
             }
         }
 

@@ -47,6 +47,7 @@ class TabEditCoverVideoFragment : BaseHeadFragment(), View.OnClickListener {
 
     private var mMyConn: MyConn? = null
     internal var mOssUploadsService:OssUploadsService? = null
+    private var mUploadListener: OssUploadsService.UploadListener? = null
     private var mSelectEditMediaAdapter: SelectEditMediaAdapter? = null
     private var mUrls: ArrayList<String>? = null
     internal var mUrlsPreView: ArrayList<String>? = null
@@ -270,6 +271,7 @@ class TabEditCoverVideoFragment : BaseHeadFragment(), View.OnClickListener {
         mLiveShowRepository.onDestroy()
 
         // Unbinds only when initService has created the connection.
+        mUploadListener?.let { mOssUploadsService?.removeListener(it) }
         if (mMyConn != null) {
             context?.unbindService(mMyConn!!)
         }
@@ -339,7 +341,7 @@ class TabEditCoverVideoFragment : BaseHeadFragment(), View.OnClickListener {
                 }
 
 
-            })
+            }.also { mUploadListener = it })
         }
 
     }

@@ -45,6 +45,7 @@ class TabEditPhotoFragment : BaseHeadFragment(), View.OnClickListener {
     private var mUrls: Array<String>? = null
     private var mMyConn: MyConn? = null
     private var mOssUploadsService: OssUploadsService? = null
+    private var mUploadListener: OssUploadsService.UploadListener? = null
     var imgUrl: ArrayList<String> = ArrayList()
     val UPLOAD_IMAGE = 11
     private var mRemoveIndex = 0
@@ -269,6 +270,7 @@ class TabEditPhotoFragment : BaseHeadFragment(), View.OnClickListener {
         super.onDestroyView()
         mLiveShowRepository.onDestroy()
         // Matches the bind in initService; the connection object is reused across binds.
+        mUploadListener?.let { mOssUploadsService?.removeListener(it) }
         if (mMyConn != null) context?.unbindService(mMyConn!!)
     }
 
@@ -323,7 +325,7 @@ class TabEditPhotoFragment : BaseHeadFragment(), View.OnClickListener {
                         }
                     }
                 }
-            })
+            }.also { mUploadListener = it })
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {}

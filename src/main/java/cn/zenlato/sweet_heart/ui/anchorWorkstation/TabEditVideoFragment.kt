@@ -331,7 +331,7 @@ class TabEditVideoFragment : BaseHeadFragment(), View.OnClickListener {
                         }
                     }
                 }
-            })
+            }.also { mUploadListener = it })
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {
@@ -343,6 +343,7 @@ class TabEditVideoFragment : BaseHeadFragment(), View.OnClickListener {
     private var mMyConn: MyConn? = null
 
     internal var mOssUploadsService: OssUploadsService? = null
+    private var mUploadListener: OssUploadsService.UploadListener? = null
 
     internal val UPLOAD_VIDEO = 101
     internal val UPLOAD_VIDEO_PREVIEW = 102
@@ -354,6 +355,7 @@ class TabEditVideoFragment : BaseHeadFragment(), View.OnClickListener {
         // Releases the repository after the view is gone.
         mLiveShowRepository.onDestroy()
         // Unbinds with the same connection object that initService bound.
+        mUploadListener?.let { mOssUploadsService?.removeListener(it) }
         mMyConn?.let {
             context?.unbindService(it)
         }
