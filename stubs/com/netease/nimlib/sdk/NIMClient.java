@@ -15,7 +15,6 @@ import com.netease.nimlib.sdk.auth.AuthServiceObserver;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
-import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.BroadcastMessage;
@@ -272,15 +271,19 @@ public class NIMClient {
                 message.setStatus(MsgStatusEnum.fail);
                 return new Result<>(ResponseCode.RES_EUNLOGIN, null);
             }
-            ImServer.Message sent = (ImServer.Message) message;
-            if (sent.getDirect() == MsgDirectionEnum.In) {
-                if (sent.getStatus() != MsgStatusEnum.unread) {
-                    sent.setStatus(MsgStatusEnum.read);
-                }
-                ImServer.store(account, sent);
-                return new Result<>(ResponseCode.RES_SUCCESS, null);
+            ImServer.send(account, (ImServer.Message) message);
+            return new Result<>(ResponseCode.RES_SUCCESS, null);
+        }
+
+        @Override
+        public InvocationFuture<Void> saveMessageToLocal(IMMessage message, boolean notify) {
+            if (account == null) {
+                return new Result<>(ResponseCode.RES_EUNLOGIN, null);
             }
-            ImServer.send(account, sent);
+            if (message.getStatus() != MsgStatusEnum.unread) {
+                message.setStatus(MsgStatusEnum.read);
+            }
+            ImServer.store(account, (ImServer.Message) message);
             return new Result<>(ResponseCode.RES_SUCCESS, null);
         }
 

@@ -144,8 +144,10 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -458,7 +460,7 @@ public class MainActivity extends BaseHeadActivity implements AMapLocationListen
     /**
      * The NIM account is first resolved to a profile id for the server call. Only after the server
      * accepts the gift are the IM notification and the chat message sent and the balance reloaded.
-     * A failed profile lookup ends silently.
+     * A failed profile lookup shows the error.
      */
     private void postGift(final GiftBean giftBean, final String account, final FragmentActivity activity) {
         mSocialProfilesRepository.getSelfInfo(account, new DataCallBack<SocialProfileBean>() {
@@ -497,7 +499,7 @@ public class MainActivity extends BaseHeadActivity implements AMapLocationListen
 
             @Override
             public void onError(ApiErrorBean error) {
-
+                ToastHelper.ShowToast(error.getInfo(), activity);
             }
         });
 
@@ -543,14 +545,16 @@ public class MainActivity extends BaseHeadActivity implements AMapLocationListen
     private void registerBroadcastMessages(boolean register) {
         // Each NIM broadcast message looks up the customer-service account and injects the
         // broadcast text into that conversation.
-        NIMClient.getService(MsgServiceObserve.class).observeBroadcastMessage(new Observer<BroadcastMessage>() {
-            @Override
-            public void onEvent(BroadcastMessage broadcastMessage) {
-                //跳进人工客服接口
-                getBroadcastCustom(broadcastMessage);
-            }
-        }, register);
+        NIMClient.getService(MsgServiceObserve.class).observeBroadcastMessage(broadcastMessageObserver, register);
     }
+
+    private final Observer<BroadcastMessage> broadcastMessageObserver = new Observer<BroadcastMessage>() {
+        @Override
+        public void onEvent(BroadcastMessage broadcastMessage) {
+            //跳进人工客服接口
+            getBroadcastCustom(broadcastMessage);
+        }
+    };
 
     private void userInfo(final String accid) {
         showProgressDialog("查询用户信息");
@@ -609,7 +613,7 @@ public class MainActivity extends BaseHeadActivity implements AMapLocationListen
                         message.setDirect(MsgDirectionEnum.In);
                         message.setFromAccount(custom_account);
                         message.setStatus(MsgStatusEnum.unread);
-                        NIMClient.getService(MsgService.class).sendMessage(message, false);
+                        NIMClient.getService(MsgService.class).saveMessageToLocal(message, true);
                     }
                 }
             }
@@ -996,6 +1000,10 @@ public class MainActivity extends BaseHeadActivity implements AMapLocationListen
         mUserRepository.onDestroy();
         registerObserver(false);
         registerBroadcastMessages(false);
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
         EventBus.getDefault().unregister(this);
     }
 
@@ -1124,6 +1132,16 @@ public class MainActivity extends BaseHeadActivity implements AMapLocationListen
     }
 
 
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
+    }
 
     /**
      * 跳转到设置-允许安装未知来源-页面
@@ -1477,7 +1495,7 @@ public class MainActivity extends BaseHeadActivity implements AMapLocationListen
             IMMessage message = MessageBuilder.createTextMessage(account, SessionTypeEnum.P2P, getResources().getString(R.string.custom_summary));
             message.setDirect(MsgDirectionEnum.In);
             message.setFromAccount(account);
-            NIMClient.getService(MsgService.class).sendMessage(message, true);
+            NIMClient.getService(MsgService.class).saveMessageToLocal(message, true);
         }
 
     }
@@ -1498,22 +1516,24 @@ public class MainActivity extends BaseHeadActivity implements AMapLocationListen
         //执行中,在这个方法中更新进度
         @Override
         protected String doInBackground(String... sUrl) {
+            HttpURLConnection connection = null;
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(sUrl[0]);
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
                 // Asking for identity encoding keeps the server from gzipping the body.
                 // getContentLength then reports the same raw byte count that the loop reads, and
                 // the percentage is based on that.
                 connection.setRequestProperty("Accept-Encoding", "identity");
                 connection.connect();
 
-                // The size is read from the first connection, and the body is read through
-                // url.openStream().
+                // The size and the body are both read from the same connection.
                 int fileLength = connection.getContentLength();//获取到文件的大小
 
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(connection.getInputStream());
 
-                OutputStream output = new FileOutputStream(getApkPath());//参数为存储路径
+                output = new FileOutputStream(getApkPath());//参数为存储路径
 
                 byte data[] = new byte[1024];
                 long total = 0;
@@ -1529,6 +1549,12 @@ public class MainActivity extends BaseHeadActivity implements AMapLocationListen
                 output.close();
                 input.close();
             } catch (Exception e) {
+            } finally {
+                closeQuietly(output);
+                closeQuietly(input);
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
             // Every outcome, including an exception, returns null. Success is judged in
             // onPostExecute from the file itself.

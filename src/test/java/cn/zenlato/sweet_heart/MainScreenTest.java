@@ -14,6 +14,10 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
 import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -21,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import backend.Model;
 import cn.zenlato.data.data.provider.user.AccountRepository;
@@ -93,5 +98,25 @@ public class MainScreenTest extends BackendTest {
         assertEquals("您的主播审核结果：请补充资料", ((TextView) content.findViewById(R.id.tv_anchor_apply_status)).getText().toString());
         content.findViewById(R.id.tv_sure).performClick();
         started(ApplyAnchorActivity.class);
+    }
+
+    @Test
+    public void aBroadcastShowsOnceInTheCustomerServiceChatAsReceivedAfterTheMainScreenWasReopened() throws Exception {
+        signUp("13500000301", "abc123");
+        imLogin();
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ImServer.broadcast("系统公告");
+        MsgService service = NIMClient.getService(MsgService.class);
+        await(() -> !service.queryMessageList("kefu001", SessionTypeEnum.P2P).isEmpty());
+        run(500);
+        List<IMMessage> notices = new ArrayList<>();
+        for (IMMessage message : service.queryMessageList("kefu001", SessionTypeEnum.P2P)) {
+            if ("系统公告".equals(message.getContent())) {
+                notices.add(message);
+            }
+        }
+        assertEquals(1, notices.size());
+        assertEquals(MsgDirectionEnum.In, notices.get(0).getDirect());
     }
 }

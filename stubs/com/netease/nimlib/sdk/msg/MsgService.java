@@ -11,11 +11,13 @@ import java.util.List;
 /**
  * Stand-in for the NetEase IM SDK's message service, on the in-process IM server, for the logged-in account.
  * A message of direction Out goes to its session's account (at once if that account is logged in, else at
- * its next login); a message the app marks In is put in the local history as received from the session's
- * account.
+ * its next login); a message saved to local is put in the local history only (one the app marks In shows as
+ * received from the session's account).
  */
 public interface MsgService {
     InvocationFuture<Void> sendMessage(IMMessage message, boolean resend);
+
+    InvocationFuture<Void> saveMessageToLocal(IMMessage message, boolean notify);
 
     void sendCustomNotification(CustomNotification notification);
 
