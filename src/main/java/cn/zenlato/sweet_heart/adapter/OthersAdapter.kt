@@ -38,8 +38,8 @@ class OthersAdapter(val context: Context, val type: Int) : BaseVLayoutAdapter<So
 
     override fun onMyCreateLayoutHelper(): LayoutHelper {
         val helper = LinearLayoutHelper()
-        // The 10 goes through CommonUtil.converPixelToDp and is truncated to an Int.
-        helper.setDividerHeight(CommonUtil.converPixelToDp(10f,context).toInt())
+        // The 10 is taken as dp, converted to pixels by CommonUtil.convertDpToPixel and truncated to an Int.
+        helper.setDividerHeight(CommonUtil.convertDpToPixel(10f,context).toInt())
         helper.setBgColor(ContextCompat.getColor(context,R.color.common_background))
         return helper
     }

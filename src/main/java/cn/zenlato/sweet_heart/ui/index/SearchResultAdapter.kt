@@ -43,7 +43,7 @@ class SearchResultAdapter(val context : Context) : BaseVLayoutAdapter<SocialProf
     override fun onMyCreateLayoutHelper(): LayoutHelper {
         val layoutHelper = LinearLayoutHelper()
         layoutHelper.setDividerHeight(
-            CommonUtil.converPixelToDp(10.0F, context).toInt())
+            CommonUtil.convertDpToPixel(10.0F, context).toInt())
         layoutHelper.setBgColor(ContextCompat.getColor(context, R.color.common_background))
         return layoutHelper
     }
