@@ -143,6 +143,9 @@ public class SelectEditMediaAdapter extends RecyclerView.Adapter {
                     videoViewHolder.tv_like.setText(String.valueOf(photos.get(position).likeCount));
                     // A recycled add cell leaves rl_add visible, so every preview hides it again.
                     videoViewHolder.rl_add.setVisibility(View.GONE);
+                    videoViewHolder.rl_image.setVisibility(View.VISIBLE);
+                    videoViewHolder.tv_gift.setVisibility(View.VISIBLE);
+                    videoViewHolder.tv_like.setVisibility(View.VISIBLE);
                     ImageLoaderHelper.loadCircleImage(mContext, photos.get(position).previewFull, videoViewHolder.iv_icon, R.drawable.pho_default_dynamic);
                     videoViewHolder.iv_icon.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -185,6 +188,7 @@ public class SelectEditMediaAdapter extends RecyclerView.Adapter {
                     }
                 } else {
                     photoViewHolder.rl_add.setVisibility(View.GONE);
+                    photoViewHolder.rl_image.setVisibility(View.VISIBLE);
                     ImageLoaderHelper.loadCircleImage(mContext, photos.get(position).photoFull, photoViewHolder.iv_icon, R.drawable.pho_default_dynamic);
                     photoViewHolder.iv_icon.setOnClickListener(new View.OnClickListener() {
                         @Override
