@@ -106,6 +106,7 @@ public class SelectPhotoAdapterRV extends RecyclerView.Adapter {
                     // A recycled photo cell may have left the delete icon visible, so the add cell
                     // hides it.
                     deletePhoto.setVisibility(View.GONE);
+                    Glide.with(mContext).clear(addPhoto);
                     addPhoto.setImageResource(R.drawable.ic_add);
                     itemView.setOnClickListener(new View.OnClickListener() {
                         @Override
