@@ -41,11 +41,14 @@ class AllCommentAdapter(val context: Context) : BaseVLayoutAdapter<CommentBean, 
 
 
         fun setData(bean: CommentBean, position: Int) {
-            // The avatar and name are only set when a profile is present.
+            // The avatar and name come from the profile, and are reset to defaults when there is none.
             if (bean.userProfile != null){
                 val userProfileBean = bean.userProfile
                 ImageLoaderHelper.loadAvatar(context,userProfileBean.avatarFull,cvAvatar,R.drawable.pho_mine_head_portrait_default)
                 tvName.text =userProfileBean.nickName
+            }else{
+                ImageLoaderHelper.loadAvatar(context, null, cvAvatar, R.drawable.pho_mine_head_portrait_default)
+                tvName.text = ""
             }
             setTag(bean,position)
         }
