@@ -72,7 +72,9 @@ public class NearByRVAdapter extends RecyclerLoadMoreBaseAdapter<HostBean> {
                 @Override
                 public void onClick(View view) {
                     // The detail page loads the host by its user name.
-                    AnchorInfoDetailActivity.start(mContext, hostBean.user.userName);
+                    if (hostBean.user != null) {
+                        AnchorInfoDetailActivity.start(mContext, hostBean.user.userName);
+                    }
                 }
             });
             mItemRecLiveView.setOnVideoButtonClickListener(new View.OnClickListener() {
