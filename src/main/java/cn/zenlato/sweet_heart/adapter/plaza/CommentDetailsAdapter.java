@@ -43,7 +43,9 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
@@ -72,10 +74,11 @@ public class CommentDetailsAdapter extends RecyclerView.Adapter {
      */
     private SocialProfileBean userBean;
     /**
-     * Page number for queryMoreReply. It starts at 1, is post-incremented on each "more" tap and
-     * is set back to 1 on collapse.
+     * First page number for queryMoreReply. Each comment's next page is kept in replyPages by
+     * comment id, advanced on each "more" tap and dropped on collapse.
      */
     private int index = 1;
+    private final Map<Integer, Integer> replyPages = new HashMap<>();
     private CommentDetailsReplyAdapter commentDetailsReplyAdapter;
 
 
@@ -320,15 +323,17 @@ public class CommentDetailsAdapter extends RecyclerView.Adapter {
                         // it to "显示更多" while full pages keep coming and to "收起" once a short page
                         // arrives, so changing either string here or there breaks the toggle.
                         if (((ViewHolderFoot) holder).textViewMore.getText().toString().trim().equals("显示更多")) {
-                            // index++ passes the current page and then advances it, so the first
-                            // tap asks for page 1 and the next for page 2. The counter is one
-                            // field for the whole adapter, shared by every reply list.
-                            queryMoreReply(((ViewHolderFoot) holder).recyclerviewCommentFootDetails, mSquareMessagelv3VOListBeans, ((ViewHolderFoot) holder).textViewMore, index++, squareMessagelv2VOListBean.getId(), squareMessagelv2VOListBean.getId());
+                            // Passes the current page and then advances it, so the first
+                            // tap asks for page 1 and the next for page 2. Each comment keeps
+                            // its own counter.
+                            int page = replyPages.containsKey(squareMessagelv2VOListBean.getId()) ? replyPages.get(squareMessagelv2VOListBean.getId()) : index;
+                            replyPages.put(squareMessagelv2VOListBean.getId(), page + 1);
+                            queryMoreReply(((ViewHolderFoot) holder).recyclerviewCommentFootDetails, mSquareMessagelv3VOListBeans, ((ViewHolderFoot) holder).textViewMore, page, squareMessagelv2VOListBean.getId(), squareMessagelv2VOListBean.getId());
                         } else {
                             ((ViewHolderFoot) holder).textViewMore.setText("显示更多");
                             // Resets paging so that the next expand starts again from page 1,
                             // matching the list trimmed below.
-                            index = 1;
+                            replyPages.remove(squareMessagelv2VOListBean.getId());
                             // Collapsing trims the reply list in place back to its first 4
                             // entries. subList(...).clear() removes from the backing list, which
                             // is the same list the comment bean holds, so the model shrinks too.
@@ -346,7 +351,7 @@ public class CommentDetailsAdapter extends RecyclerView.Adapter {
                     @Override
                     public void onClick(View v) {
                         //回到顶部
-                        ((ViewHolderFoot) holder).recyclerviewCommentFootDetails.scrollTo(0, 0);
+                        ((ViewHolderFoot) holder).recyclerviewCommentFootDetails.scrollToPosition(0);
                         //评论类型（1用户评论  2回复用户评论）
                         PublishPlazaCommentEvent commentEvent = new PublishPlazaCommentEvent(2, squareMessagelv2VOListBean.getFromAccount(), squareMessagelv2VOListBean.getFromAccountName(), squareMessagelv2VOListBean.getFromAccountFace(), squareMessagelv2VOListBean.getPid(), squareMessagelv2VOListBean.getId(), ((ViewHolderFoot) holder).recyclerviewCommentFootDetails, squareMessagelv2VOListBean.getSquareMessageVOList());
                         EventBus.getDefault().post(commentEvent);
