@@ -115,8 +115,7 @@ public class PlazaAdapter extends RecyclerView.Adapter<PlazaAdapter.ViewHolder> 
             }
         }else if (dataBean.getType() == 2){//视频
                 // Type 2: contentData is either "video;cover" or a bare video URL. Any type other
-                // than 1 or 2 changes neither view's visibility, so a recycled row keeps its
-                // earlier state.
+                // than 1 or 2 hides both the image grid and the video view.
                 holder.gvItemPlazaPic.setVisibility(View.GONE);
                 holder.circleVideoView.setVisibility(View.VISIBLE);
                 if (dataBean.getContentData().contains(";")){
@@ -141,6 +140,9 @@ public class PlazaAdapter extends RecyclerView.Adapter<PlazaAdapter.ViewHolder> 
 
                     }
                 });
+            } else {
+                holder.gvItemPlazaPic.setVisibility(View.GONE);
+                holder.circleVideoView.setVisibility(View.GONE);
             }
         //赞
         if (dataBean.getMyfabulousNum()==1) {//已点赞
