@@ -75,7 +75,7 @@ class PublishPlazaAdapter(var context: Context, listTTT: LinkedList<String>) : B
             }
             if (listfuun.size > 9) {
                 ToastHelper.ShowToast("照片数量不能大于9张", context)
-                for (i in listfuun.size - 1 downTo 8) {
+                for (i in listfuun.size - 1 downTo 9) {
                     listfuun.removeAt(i)
                 }
             }
@@ -108,6 +108,7 @@ class PublishPlazaAdapter(var context: Context, listTTT: LinkedList<String>) : B
         }
         val path = list!![i]
         if (path != "1") {
+            holder.imgDelete.visibility = View.VISIBLE
             Glide.with(context).load(path).thumbnail(Glide.with(context).load(path))
                     .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate())
                     .into(holder.image)
@@ -125,6 +126,7 @@ class PublishPlazaAdapter(var context: Context, listTTT: LinkedList<String>) : B
             }
             list!!.removeAt(i)
             list!!.size
+            list = filtrationList(list)
             notifyDataSetChanged()
         }
         return view

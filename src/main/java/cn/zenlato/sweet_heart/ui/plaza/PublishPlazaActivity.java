@@ -204,10 +204,11 @@ public class PublishPlazaActivity extends BaseHeadActivity {
                     }
                     if (tempVideo != null) {
                         // The preview is kept in its own list because it is uploaded only after
-                        // the video.
+                        // the video; a post holds one video, so a video taken off leaves no preview.
                         previewPath = tempVideo.previewPath;
                         String tempVideoPath = tempVideo.urlPath;
                         servicePhotoStringArrayList.add(tempVideoPath);
+                        displayServicePhotoStringArrayList.clear();
                         displayServicePhotoStringArrayList.add(previewPath);
                         // A new adapter is set so the grid redraws with the appended entries.
                         mPublishPlazaAdapter = new PublishPlazaAdapter(this, servicePhotoStringArrayList);

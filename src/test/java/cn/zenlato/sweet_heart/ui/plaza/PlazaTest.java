@@ -168,6 +168,14 @@ public class PlazaTest extends BackendTest {
         PublishPlazaActivity publish = publish(plaza, "西湖");
         video("lake.mp4");
         choose(publish, 1, 0);
+        // the video taken off again: the add cell is back and nothing is sent
+        GridView grid = publish.findViewById(R.id.gv_publish_plaza);
+        grid.getAdapter().getView(0, null, grid).findViewById(R.id.iv_itempubliss_imagedelete).performClick();
+        assertEquals("1", grid.getAdapter().getItem(0));
+        publish.findViewById(R.id.right_btn).performClick();
+        assertEquals("请选择图片或视频上传", ShadowToast.getTextOfLatestToast());
+        video("lake.mp4");
+        choose(publish, 1, 0);
         send(publish);
 
         RecyclerView rows = rows(plaza);
