@@ -111,7 +111,9 @@ public class HostVideoRVAdapter extends RecyclerLoadMoreBaseAdapter<VideoShowBea
         public void setData(int index) {
             // The header stays unfilled until setHostData supplies a bean.
             if (index == 0 && bean != null) {
-                headView.setId(String.format("ID：%s", bean.userProfile.id));
+                if (bean.userProfile != null) {
+                    headView.setId(String.format("ID：%s", bean.userProfile.id));
+                }
                 headView.setName(bean.user.getDisplayName());
                 headView.setSexAge(bean.user.getAge(), 2);
                 headView.setIntro(bean.user.intro);
@@ -164,7 +166,7 @@ public class HostVideoRVAdapter extends RecyclerLoadMoreBaseAdapter<VideoShowBea
                 }
             });
 
-            // The support listener is attached only while likeStatus is false.
+            // The support listener reports clicks only while likeStatus is false.
             if (!video.likeStatus) {
                 mItemHostVideoView.setOnSupporButtonClickListener(new View.OnClickListener() {
                     @Override
@@ -172,6 +174,12 @@ public class HostVideoRVAdapter extends RecyclerLoadMoreBaseAdapter<VideoShowBea
                         if (mOnSupportClickListener != null) {
                             mOnSupportClickListener.onClick(video, index);
                         }
+                    }
+                });
+            } else {
+                mItemHostVideoView.setOnSupporButtonClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
                     }
                 });
             }
