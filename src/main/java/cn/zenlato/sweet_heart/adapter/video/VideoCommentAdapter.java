@@ -45,6 +45,8 @@ public class VideoCommentAdapter extends RecyclerView.Adapter {
 
         if (bean.sender != null) {
             v.name.setText(bean.sender.getDisplayName());
+        } else {
+            v.name.setText("");
         }
     }
 
@@ -97,7 +99,7 @@ public class VideoCommentAdapter extends RecyclerView.Adapter {
         mBeanList.addAll(barrageBeans);
         // keep only the 50 newest comments
         if (mBeanList.size() > 50) {
-            mBeanList = mBeanList.subList(mBeanList.size() - 50, mBeanList.size());
+            mBeanList.subList(0, mBeanList.size() - 50).clear();
         }
         notifyDataSetChanged();
         if (mBeanList.size() > 0) {
