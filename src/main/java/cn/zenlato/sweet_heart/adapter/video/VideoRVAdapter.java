@@ -52,10 +52,13 @@ public class VideoRVAdapter extends RecyclerLoadMoreBaseAdapter<VideoShowBean> {
             mItemVideoShowView.setLikeNumber(video.likeCount);
             mItemVideoShowView.setShowImg(video.previewFull);
 
-            // Rows without a userProfile get no name or avatar set.
+            // Rows without a userProfile have their name and avatar cleared.
             if (video.userProfile != null) {
                 mItemVideoShowView.setName(video.userProfile.getNickName());
                 mItemVideoShowView.setAvatar(video.userProfile.getAvatarFull());
+            } else {
+                mItemVideoShowView.setName(null);
+                mItemVideoShowView.setAvatar(null);
             }
 
         }
