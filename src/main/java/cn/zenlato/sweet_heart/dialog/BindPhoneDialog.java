@@ -1,5 +1,6 @@
 package cn.zenlato.sweet_heart.dialog;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
@@ -30,6 +31,19 @@ public class BindPhoneDialog extends BaseNiceDialog {
     public BindPhoneDialog setListener(Listener listener) {
         mListener = listener;
         return this;
+    }
+
+    public BindPhoneDialog() {
+        layoutId = R.layout.dialog_bind_phone;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy the system restores has no listener and can't be cancelled; MainActivity shows a fresh one.
+        if (savedInstanceState != null && mListener == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     public BindPhoneDialog init() {

@@ -21,6 +21,10 @@ public class CertifiedAnchorDialog extends BaseNiceDialog {
         return this;
     }
 
+    public CertifiedAnchorDialog() {
+        layoutId = R.layout.dialog_certified_anchor;
+    }
+
     public CertifiedAnchorDialog init() {
         layoutId = R.layout.dialog_certified_anchor;
         return this;

@@ -25,6 +25,10 @@ public class NiceAlertDialog extends BaseNiceDialog {
         void onListener(BaseNiceDialog dialog);
     }
 
+    public NiceAlertDialog() {
+        layoutId = R.layout.dialog_nice_alert;
+    }
+
     /**
      * Picks the alert layout; keeps title, content and buttons, so it may be called at any point
      * of the chain.
