@@ -17,10 +17,14 @@ import cn.zenlato.sweet_heart.event.DownGiftSuccessEvent;
 
 import com.google.gson.Gson;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import okhttp3.ResponseBody;
 
@@ -40,6 +44,8 @@ public class DownloadGifResourceIntentService extends IntentService {
     private GiftRepository mGiftRepository = new GiftRepository();
 
     List<GiftBean> mGiftBeanList;
+
+    private final Set<String> mFailedNames = new HashSet<>();
 
     public static void start(Context context) {
         Intent intent = new Intent(context, DownloadGifResourceIntentService.class);
@@ -93,7 +99,7 @@ public class DownloadGifResourceIntentService extends IntentService {
             // This must match the path built in downloadGifResource, or the existence check never
             // sees the written file.
             File gift_file = new File(MyApplication.getInstance().getExternalFilesDir("gift"), name + ".gif");
-            if (!gift_file.exists()) {
+            if (!gift_file.exists() && !mFailedNames.contains(name)) {
                 downloadGifResource(giftBean.getGifPreviewFull(), name);
                 break;
             }
@@ -110,16 +116,23 @@ public class DownloadGifResourceIntentService extends IntentService {
                         @Override
                         public void run() {
                             ResponseBody body = response.body();
+                            InputStream inputStream = null;
+                            FileOutputStream fos = null;
+                            File gift_file = new File(MyApplication.getInstance().getExternalFilesDir("gift"), name + ".gif");
                             try {
-                                InputStream inputStream = body.byteStream();
-                                File gift_file = new File(MyApplication.getInstance().getExternalFilesDir("gift"), name + ".gif");
-                                FileOutputStream fos = new FileOutputStream(gift_file);
+                                inputStream = body.byteStream();
+                                fos = new FileOutputStream(gift_file);
                                 FileUtils.Stream2File(inputStream, gift_file.getPath());
                                 Log.i(TAG, "gift download success: " + name);
-                                inputStream.close();
-                                fos.close();
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                closeQuietly(fos);
+                                fos = null;
+                                gift_file.delete();
+                                mFailedNames.add(name);
+                            } finally {
+                                closeQuietly(inputStream);
+                                closeQuietly(fos);
                             }
                             // Runs whether or not the write succeeded.
                             startDownload();
@@ -128,6 +141,7 @@ public class DownloadGifResourceIntentService extends IntentService {
 
                 } else {
                     Log.e(TAG, "onResponse: Fail");
+                    mFailedNames.add(name);
                     startDownload();
                 }
             }
@@ -142,6 +156,17 @@ public class DownloadGifResourceIntentService extends IntentService {
         });
     }
 
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
 
     @Override
     public void onDestroy() {
