@@ -9,12 +9,15 @@ import android.view.View;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
+import cn.zenlato.sweet_heart.ui.SplashActivity;
 import cn.zenlato.sweet_heart.ui.mine.login.ChooseLoginTypeActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +44,16 @@ public class LauncherTest extends BackendTest {
         for (int id : new int[]{R.id.login_by_wx, R.id.login_by_qq, R.id.login_by_phone, R.id.img_login_only_phone}) {
             assertEquals(View.VISIBLE, choose.findViewById(id).getVisibility());
         }
+    }
+
+    @Test
+    public void leavingTheSplashBeforeItsSecondOpensNothingUntilItComesBack() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup().pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+        splash.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(ChooseLoginTypeActivity.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

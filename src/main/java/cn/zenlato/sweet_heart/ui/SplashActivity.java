@@ -16,20 +16,33 @@ import cn.zenlato.sweet_heart.ui.mine.login.ChooseLoginTypeActivity;
 public class SplashActivity extends BaseActivity {
     private static final long SPLASH_MILLIS = 1000;
 
+    private final Runnable mSplashTask = new Runnable() {
+        @Override
+        public void run() {
+            if (AccountRepository.isLogin() && AccountRepository.getUserProfiles() != null) {
+                startActivity(new Intent(SplashActivity.this, MainActivity.class));
+            } else {
+                ChooseLoginTypeActivity.start(SplashActivity.this);
+            }
+            finish();
+        }
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splapsh);
-        findViewById(R.id.splash).postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                if (AccountRepository.isLogin() && AccountRepository.getUserProfiles() != null) {
-                    startActivity(new Intent(SplashActivity.this, MainActivity.class));
-                } else {
-                    ChooseLoginTypeActivity.start(SplashActivity.this);
-                }
-                finish();
-            }
-        }, SPLASH_MILLIS);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        findViewById(R.id.splash).postDelayed(mSplashTask, SPLASH_MILLIS);
+    }
+
+    @Override
+    protected void onPause() {
+        findViewById(R.id.splash).removeCallbacks(mSplashTask);
+        super.onPause();
     }
 }
