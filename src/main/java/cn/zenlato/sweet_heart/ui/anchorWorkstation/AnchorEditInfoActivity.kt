@@ -32,8 +32,8 @@ import org.greenrobot.eventbus.ThreadMode
 class AnchorEditInfoActivity : BaseHeadActivity() {
     private var titles: Array<String>? = null
     /**
-     * Tab fragments are kept in fields so the adapter returns these instances and onActivityResult
-     * can forward to the same photo tab.
+     * Tab fragments are kept in fields so the adapter returns these instances. onActivityResult
+     * forwards to the attached photo tab, falling back to this field.
      */
     private var mTabEditVideoFragment = TabEditVideoFragment()
     private var mTabEditPhotoFragment = TabEditPhotoFragment()
@@ -129,7 +129,10 @@ class AnchorEditInfoActivity : BaseHeadActivity() {
         // Request code 110 belongs to the photo tab
         if (requestCode == 110) {
             // Only code 110 reaches the photo tab. Other codes stop at super.
-            mTabEditPhotoFragment.onActivityResult(requestCode, resultCode, data)
+            val photoFragment = supportFragmentManager.fragments
+                .filterIsInstance<TabEditPhotoFragment>()
+                .firstOrNull() ?: mTabEditPhotoFragment
+            photoFragment.onActivityResult(requestCode, resultCode, data)
         }
 
     }
