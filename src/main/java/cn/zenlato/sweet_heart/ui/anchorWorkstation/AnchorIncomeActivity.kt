@@ -326,15 +326,6 @@ class AnchorIncomeActivity : BaseHeadActivity(), View.OnClickListener {
                 override fun onSuccess(data: RealNameIdentificationBean?) {
                     val auditStatus = data?.auditStatus
 
-                    if (auditStatus != null) {
-                        if (auditStatus == VERIFY_NOT_GO) {
-                            // 再次实名认证
-                            this@AnchorIncomeActivity.toast("请进行实名认证")
-                        }
-                    } else {
-                        this@AnchorIncomeActivity.toast("请进行实名认证")
-                    }
-
                     if (auditStatus == null) {
 
                         this@AnchorIncomeActivity.toast("请进行实名认证")
