@@ -134,9 +134,10 @@ class AnchorWorkstationActivity : BaseHeadActivity(), View.OnClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Unregisters from EventBus and releases mSocialProfilesRepository, matching the
-        // registration in onCreate.
+        // Unregisters from EventBus and releases mSocialProfilesRepository and
+        // mRechargeRepository, matching the registration in onCreate.
         EventBus.getDefault().unregister(this)
         mSocialProfilesRepository.onDestroy()
+        mRechargeRepository.onDestroy()
     }
 }
