@@ -75,6 +75,10 @@ public class AVChatManager {
         return true;
     }
 
+    public boolean disableRtc() {
+        return true;
+    }
+
     public void setupVideoCapturer(AVChatCameraCapturer capturer) {
         this.capturer = capturer;
     }
@@ -85,6 +89,11 @@ public class AVChatManager {
 
     public boolean enableVideo() {
         videoEnabled = true;
+        return true;
+    }
+
+    public boolean disableVideo() {
+        videoEnabled = false;
         return true;
     }
 

@@ -459,6 +459,7 @@ class FreeSettingActivity : BaseHeadActivity(), AVChatStateObserver,View.OnClick
         isUninitVideoEffect = true
         mHasSetFilterType = false
         AVChatManager.getInstance().stopVideoPreview()
+        AVChatManager.getInstance().disableVideo()
         // If no frame ever arrived, there is no handler and no effect, and nothing is posted.
         mVideoEffectHandler?.post(object : Runnable {
             override fun run() {
@@ -470,6 +471,7 @@ class FreeSettingActivity : BaseHeadActivity(), AVChatStateObserver,View.OnClick
                 }
             }
         })
+        AVChatManager.getInstance().disableRtc()
     }
 
     override fun onBackPressed() {
