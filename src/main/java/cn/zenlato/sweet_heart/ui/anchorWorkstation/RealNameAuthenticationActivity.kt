@@ -99,9 +99,11 @@ class RealNameAuthenticationActivity : BaseHeadActivity(), View.OnClickListener 
             }
             com.lorlalix.sweet_heart.R.id.iv_delete_front -> {
                 showFrontCar(false)
+                upDateSubmit()
             }
             com.lorlalix.sweet_heart.R.id.iv_delete_reverse -> {
                 showReverseCar(false)
+                upDateSubmit()
             }
             // The checks run in this order and stop at the first failure, so only one toast shows.
             // The button's enabled state only requires a non-empty ID number; its format is
@@ -304,6 +306,10 @@ class RealNameAuthenticationActivity : BaseHeadActivity(), View.OnClickListener 
                 }
 
                 override fun onFail(index: Int, info: String, requestCode: Int) {
+                    if (requestCode == UPLOAD_CAR_IMAGE_FRONT || requestCode == UPLOAD_CAR_IMAGE_REVERSE) {
+                        dismissProgressDialog()
+                        toast(info)
+                    }
                 }
 
                 override fun onProgress(index: Int, progress: Float, requestCode: Int) {
