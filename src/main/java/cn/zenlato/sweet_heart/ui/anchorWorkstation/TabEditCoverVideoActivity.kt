@@ -202,7 +202,7 @@ class TabEditCoverVideoActivity : BaseHeadActivity(), View.OnClickListener {
             override fun onSuccess(videoShowBean: ListData<VideoShowBean>?) {
                 // A null urlFull on the first entry is taken as "no cover video yet", so the grid
                 // is shown empty instead of with that entry.
-                if(videoShowBean!!.list[0].urlFull == null){
+                if(videoShowBean!!.list.isEmpty() || videoShowBean.list[0].urlFull == null){
                     mSelectEditMediaAdapter?.photos = ArrayList<VideoShowBean>()
                 }else{
                     mSelectEditMediaAdapter?.photos = videoShowBean.list
