@@ -218,7 +218,7 @@ class TabEditCoverVideoFragment : BaseHeadFragment(), View.OnClickListener {
             override fun onSuccess(data: ListData<VideoShowBean>?) {
                 // A first entry without urlFull is treated as "no cover video", and the grid is
                 // shown empty.
-                if (data?.list!![0].urlFull == null){
+                if (data?.list.isNullOrEmpty() || data!!.list!![0].urlFull == null){
                     mSelectEditMediaAdapter?.photos =  ArrayList()
                 }else{
                     mSelectEditMediaAdapter?.photos = data!!.list
