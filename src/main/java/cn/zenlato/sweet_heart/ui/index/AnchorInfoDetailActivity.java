@@ -168,6 +168,9 @@ public class AnchorInfoDetailActivity extends BaseHeadActivity {
             mSocialProfilesRepository.getSelfInfo(mUserName, new DataCallBack<SocialProfileBean>() {
                 @Override
                 public void onSuccess(SocialProfileBean socialProfileBean) {
+                    if (mTvId == null) {
+                        return;
+                    }
                     mSocialProfileBean = socialProfileBean;
                     // Created before initTabLayout because the pager returns this same instance
                     // for page 2, and onActivityResult forwards results to it.
@@ -186,7 +189,7 @@ public class AnchorInfoDetailActivity extends BaseHeadActivity {
 
                 @Override
                 public void onError(ApiErrorBean error) {
-
+                    ToastHelper.ShowToast(error.getInfo(), AnchorInfoDetailActivity.this);
                 }
 
                 @Override
@@ -235,6 +238,9 @@ public class AnchorInfoDetailActivity extends BaseHeadActivity {
         mSocialProfilesRepository.anchorTabEffect(userName, 0, 6, new DataListCallBack<TabBean>() {
             @Override
             public void onSuccess(ListData<TabBean> data) {
+                if (mRlEffect == null) {
+                    return;
+                }
                 setTabs(data.getList());
             }
 
@@ -469,7 +475,7 @@ public class AnchorInfoDetailActivity extends BaseHeadActivity {
 
     //添加关注
     private void addFollow() {
-        // The flag and label change before the request is sent, and onError only shows a toast.
+        // The flag and label change before the request is sent; onError puts them back and shows a toast.
         isFollow = true;
         mTvFollow.setText(R.string.follow);
 
@@ -482,6 +488,10 @@ public class AnchorInfoDetailActivity extends BaseHeadActivity {
 
             @Override
             public void onError(ApiErrorBean error) {
+                isFollow = false;
+                if (mTvFollow != null) {
+                    mTvFollow.setText(R.string.unFollow);
+                }
                 ToastHelper.ShowToast(error.getInfo(), AnchorInfoDetailActivity.this);
 
             }
@@ -507,6 +517,10 @@ public class AnchorInfoDetailActivity extends BaseHeadActivity {
 
             @Override
             public void onError(ApiErrorBean error) {
+                isFollow = true;
+                if (mTvFollow != null) {
+                    mTvFollow.setText(R.string.follow);
+                }
                 ToastHelper.ShowToast(error.getInfo(), AnchorInfoDetailActivity.this);
 
             }
@@ -594,7 +608,16 @@ public class AnchorInfoDetailActivity extends BaseHeadActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        mTabAlbumFragment.onActivityResult(requestCode, resultCode, data);
+        // the attached album tab (after a rebuild the pager keeps the restored one), else the field
+        TabAlbumFragment album = mTabAlbumFragment;
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof TabAlbumFragment) {
+                album = (TabAlbumFragment) fragment;
+            }
+        }
+        if (album != null) {
+            album.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     private void checkAuditMode() {

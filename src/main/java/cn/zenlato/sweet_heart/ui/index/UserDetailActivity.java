@@ -142,14 +142,17 @@ public class UserDetailActivity extends BaseHeadActivity {
     }
 
     /**
-     * On error nothing is shown, mSocialProfileBean stays null, and the chat and follow handlers
-     * return early.
+     * On error the server message is shown, mSocialProfileBean stays null, and the chat and follow
+     * handlers return early.
      */
     private void getDetail() {
         if (mSocialProfilesRepository != null) {
             mSocialProfilesRepository.getSelfInfo(mUserName, new DataCallBack<SocialProfileBean>() {
                 @Override
                 public void onSuccess(SocialProfileBean data) {
+                    if (mTvFollow == null) {
+                        return;
+                    }
                     mSocialProfileBean = data;
                     onLineStatus(data);
                     setAnchorInfo(data);
@@ -158,6 +161,7 @@ public class UserDetailActivity extends BaseHeadActivity {
 
                 @Override
                 public void onError(ApiErrorBean error) {
+                    ToastHelper.ShowToast(error.getInfo(), UserDetailActivity.this);
                 }
 
                 @Override
@@ -377,8 +381,8 @@ public class UserDetailActivity extends BaseHeadActivity {
     }
 
     /**
-     * The flag and label change before the request is sent. onError only shows the server message
-     * and leaves them as set.
+     * The flag and label change before the request is sent. onError puts them back and shows the
+     * server message.
      */
     private void unFollow() {
         isFollow = false;
@@ -392,6 +396,10 @@ public class UserDetailActivity extends BaseHeadActivity {
 
             @Override
             public void onError(ApiErrorBean error) {
+                isFollow = true;
+                if (mTvFollow != null) {
+                    mTvFollow.setText(cn.zenlato.sweet_heart.R.string.follow);
+                }
                 ToastHelper.ShowToast(error.getInfo(), UserDetailActivity.this);
             }
 
@@ -416,6 +424,10 @@ public class UserDetailActivity extends BaseHeadActivity {
 
             @Override
             public void onError(ApiErrorBean error) {
+                isFollow = false;
+                if (mTvFollow != null) {
+                    mTvFollow.setText(cn.zenlato.sweet_heart.R.string.unFollow);
+                }
                 ToastHelper.ShowToast(error.getInfo(), UserDetailActivity.this);
             }
 
