@@ -114,6 +114,8 @@ public class FollowFragment extends BaseListLoadMoreFragment {
         super.onDestroyView();
         unbinder.unbind();
         mHostRepository.onDestroy();
+        mSocialProfilesRepository.onDestroy();
+        mSocialProfilesRepository = new SocialProfilesRepository();
     }
 
     private class ItemOffsetDecoration extends RecyclerView.ItemDecoration {
