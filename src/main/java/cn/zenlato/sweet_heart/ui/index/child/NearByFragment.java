@@ -57,8 +57,6 @@ public class NearByFragment extends BaseListLoadMoreFragment {
         View rootView = inflater.inflate(R.layout.fragment_near_by, container, false);
         View view = setContentView(rootView);
         unbinder = ButterKnife.bind(this, view);
-        //注册事件
-        EventBus.getDefault().register(this);
 
         mLiveRepository = new LiveRepository();
         mSocialProfilesRepository = new SocialProfilesRepository();
@@ -75,6 +73,8 @@ public class NearByFragment extends BaseListLoadMoreFragment {
         // for a LocationSucessEvent. A coordinate of exactly 0 on either axis counts as missing.
         if (mSocialProfileBean.getLat() != 0 && mSocialProfileBean.getLon() != 0)
             firstLoad();
+        //注册事件
+        EventBus.getDefault().register(this);
         return view;
     }
 
@@ -132,6 +132,7 @@ public class NearByFragment extends BaseListLoadMoreFragment {
         super.onDestroyView();
         unbinder.unbind();
         mLiveRepository.onDestroy();
+        mSocialProfilesRepository.onDestroy();
         mUserRepository.onDestroy();
         // Unregistering stops further location events from reaching this fragment.
         EventBus.getDefault().unregister(this);
