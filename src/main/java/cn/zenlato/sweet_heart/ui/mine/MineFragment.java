@@ -126,7 +126,7 @@ public class MineFragment extends BaseHeadFragment {
 		span.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.black1)), 2, span.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		mFocusNum.setText(span);
 		// Hosts never see the user-level row. checkAuditMode may also hide it later.
-		if(AccountRepository.getUserProfiles().isHostStatus()) ovUserLevel.setVisibility(View.GONE);
+		if(AccountRepository.getUserProfiles() != null && AccountRepository.getUserProfiles().isHostStatus()) ovUserLevel.setVisibility(View.GONE);
 		return view;
 	}
 
@@ -182,7 +182,7 @@ public class MineFragment extends BaseHeadFragment {
 	 */
 	private void upDateDisturbStatus(boolean disturbStatus){
 		// On success the server's profile replaces the cached one. On error only a toast is shown,
-		// and the switch keeps the position the user chose.
+		// and the switch is put back to its previous position without sending another request.
 		mSocialProfilesRepository.upDateDisturbStatus(disturbStatus, new DataCallBack<SocialProfileBean>() {
 			@Override
 			public void onSuccess(SocialProfileBean data) {
@@ -193,6 +193,9 @@ public class MineFragment extends BaseHeadFragment {
 			@Override
 			public void onError(ApiErrorBean bean) {
 				ToastHelper.ShowToast(bean.getInfo(), getActivity());
+				mTroubleModeBtn.setOnCheckedChangeListener(null);
+				mTroubleModeBtn.setChecked(!disturbStatus);
+				mTroubleModeBtn.setOnCheckedChangeListener(mOnCheckedChangeListener);
 			}
 
 			@Override
@@ -286,9 +289,9 @@ public class MineFragment extends BaseHeadFragment {
 
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onMessage(QueryAccountSuccessEven event){
-		// Only the wallet amount is refreshed here, with no suffix and no other profile fields.
+		// Only the wallet amount is refreshed here, with the 恬币 suffix and no other profile fields.
 		if(AccountRepository.getAccountBean()!=null)
-		myWallet.setRightText(MoneyHelper.format(AccountRepository.getAccountBean().getBaseAvailable()));
+		myWallet.setRightText(String.format("%s恬币", MoneyHelper.format(AccountRepository.getAccountBean().getBaseAvailable())));
 	}
 
 	@Subscribe(threadMode = ThreadMode.MAIN)
@@ -413,6 +416,7 @@ public class MineFragment extends BaseHeadFragment {
 		mSystemRepository.onDestroy();
 		if(mUserRepository != null) mUserRepository.onDestroy();
 		if(mHostRepository != null) mHostRepository.onDestroy();
+		if(mSocialProfilesRepository != null) mSocialProfilesRepository.onDestroy();
 		// Unregisters last, to match the registration made in onCreateView.
 		EventBus.getDefault().unregister(this);
 	}

@@ -230,7 +230,7 @@ public class MineTest extends BackendTest {
         }
         assertEquals("0", text(wallet, R.id.tv_balance));
         assertEquals(0, backend.user(phone).baseAvailable, 0);
-        assertEquals("0", ((OptionViewImpl) mine.getView().findViewById(R.id.ll_balance)).getRightText());
+        assertEquals("0恬币", ((OptionViewImpl) mine.getView().findViewById(R.id.ll_balance)).getRightText());
     }
 
     @Test
