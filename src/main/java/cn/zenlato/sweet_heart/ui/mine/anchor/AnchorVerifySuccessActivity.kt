@@ -38,7 +38,7 @@ class AnchorVerifySuccessActivity : BaseHeadActivity(), View.OnClickListener {
      */
     private var urls: ArrayList<String> = ArrayList()
     /**
-     * Index into urls. It starts at 0 and is changed only by the dialog's item clicks.
+     * Index into urls. It starts at 0 and is changed only by the dialog's positive button.
      */
     private var curreIndex = 0
 
@@ -85,7 +85,7 @@ class AnchorVerifySuccessActivity : BaseHeadActivity(), View.OnClickListener {
             R.id.tv_anchor_workstation -> {
                 // Relies on getConfigs having filled urls. The entry is parsed back with toInt,
                 // e.g. feePerMinute 30 becomes "30" and then 30.
-                val s = urls[curreIndex]
+                val s = urls.getOrNull(curreIndex) ?: return
                 val postSocialProfileBean = PostSocialProfileBean()
                 postSocialProfileBean.hostFeePerMinute = s.toInt()
                 // The fee update goes through the service without waiting. Then the workstation
@@ -132,10 +132,12 @@ class AnchorVerifySuccessActivity : BaseHeadActivity(), View.OnClickListener {
             return
         }
         val builder = AlertDialog.Builder(this)
-        // An item tap sets curreIndex at once. Only the positive button updates the label.
+        // An item tap only marks a choice. The positive button stores it in curreIndex and updates the label.
+        var checkedIndex = curreIndex
         builder.setSingleChoiceItems(urls.toTypedArray(), curreIndex) { dialogInterface: DialogInterface, i: Int ->
-            curreIndex = i
+            checkedIndex = i
         }.setPositiveButton("确定") { dialogInterface: DialogInterface, i: Int ->
+            curreIndex = checkedIndex
             val s: String = urls[curreIndex]
             val mcharging = findViewById<TextView>(R.id.tv_charging)
             // Shows, for example, "30恬币/分钟".
