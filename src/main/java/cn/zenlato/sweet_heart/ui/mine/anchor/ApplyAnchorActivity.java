@@ -258,10 +258,12 @@ public class ApplyAnchorActivity extends BaseHeadActivity {
                             mApplyAnchorPostBean.setApplyPhotos(imgUrl);
                             if (videoUrl == null || videoUrl.size() == 0) {
                                 ToastHelper.ShowToast("请上传视频", ApplyAnchorActivity.this);
+                                dismissProgressDialogOnUi();
                                 return;
                             }
                             // Returns without a prompt when videos exist but no preview images do.
                             if (videoPreviewUrl == null || videoPreviewUrl.size() == 0) {
+                                dismissProgressDialogOnUi();
                                 return;
                             }
                             // The next upload is started through runOnUiThread.
@@ -282,16 +284,18 @@ public class ApplyAnchorActivity extends BaseHeadActivity {
                             // goes on. Either one missing shows the same prompt.
                             if (preVideoUrl == null || preVideoUrl.size() == 0) {
                                 ToastHelper.ShowToast("请上传封面视频", ApplyAnchorActivity.this);
+                                dismissProgressDialogOnUi();
                                 return;
                             }
                             if (preUrl == null || preUrl.size() == 0) {
                                 ToastHelper.ShowToast("请上传封面视频", ApplyAnchorActivity.this);
+                                dismissProgressDialogOnUi();
                                 return;
                             }
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    mOssUploadsService.startUpload(String.valueOf(userBean.id), preUrl.toArray(new String[preUrl.size()]), OssUploadType.IMAGE, UPLOAD_VIDEO_PRE_SINGLE_PIC);
+                                    mOssUploadsService.startUpload(String.valueOf(userBean.id), new String[]{preUrl.get(preUrl.size() - 1)}, OssUploadType.IMAGE, UPLOAD_VIDEO_PRE_SINGLE_PIC);
                                 }
                             });
                             break;
@@ -317,6 +321,7 @@ public class ApplyAnchorActivity extends BaseHeadActivity {
                             }
                             if (imgUrl == null || imgUrl.size() == 0) {
                                 ToastHelper.ShowToast("请添加照片", ApplyAnchorActivity.this);
+                                dismissProgressDialogOnUi();
                                 return;
                             }
                             runOnUiThread(new Runnable() {
@@ -352,7 +357,7 @@ public class ApplyAnchorActivity extends BaseHeadActivity {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    mOssUploadsService.startUpload(String.valueOf(userBean.id), preVideoUrl.toArray(new String[preVideoUrl.size()]), OssUploadType.VIDEO, UPLOAD_VIDEO_PRE_SINGLE);
+                                    mOssUploadsService.startUpload(String.valueOf(userBean.id), new String[]{preVideoUrl.get(preVideoUrl.size() - 1)}, OssUploadType.VIDEO, UPLOAD_VIDEO_PRE_SINGLE);
                                 }
                             });
                         default:
@@ -396,6 +401,15 @@ public class ApplyAnchorActivity extends BaseHeadActivity {
             @Override
             public void onComplete() {
                 // Closes the dialog opened by complete_btn, after both success and error.
+                dismissProgressDialog();
+            }
+        });
+    }
+
+    private void dismissProgressDialogOnUi() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
                 dismissProgressDialog();
             }
         });
