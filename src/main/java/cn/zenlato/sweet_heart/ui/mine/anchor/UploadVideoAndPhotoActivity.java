@@ -208,6 +208,7 @@ public class UploadVideoAndPhotoActivity extends BaseHeadActivity {
                     videoPath = getVideo(Boxing.getResult(data), this, 100);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastHelper.ShowToast("视频读取失败,请重新选择", this);
                 }
                 // A null result leaves both video lists unchanged, keeping their indexes aligned.
                 if (videoPath!=null) {
@@ -239,12 +240,16 @@ public class UploadVideoAndPhotoActivity extends BaseHeadActivity {
                 // Integer division, so a size below one such MB is logged as 0.
                 Log.i("videoSize", String.format("Path:%s %s MB", videoPath, videoSize / 1024 / 1000));
                 MediaMetadataRetriever media = new MediaMetadataRetriever();
-                media.setDataSource(videoPath);
-                // With no time argument the frame is taken near the start of the video. It becomes
-                // the cover image saved under the media id.
-                Bitmap bitmap = media.getFrameAtTime();
-                String videImage = PhotoPickerHelper.saveVideoImage(bitmap, videoId);
-                return new MediaBean(videoPath, videImage);
+                try {
+                    media.setDataSource(videoPath);
+                    // With no time argument the frame is taken near the start of the video. It becomes
+                    // the cover image saved under the media id.
+                    Bitmap bitmap = media.getFrameAtTime();
+                    String videImage = PhotoPickerHelper.saveVideoImage(bitmap, videoId);
+                    return new MediaBean(videoPath, videImage);
+                } finally {
+                    media.release();
+                }
             } else {
                 String format = String.format("视频大小超过%sMB,请重新选择", maxSize);
                 ToastHelper.ShowToast(format, context);
