@@ -120,6 +120,9 @@ public class CommissionFragment extends BaseListLoadMoreFragment {
 
             @Override
             public void onSuccess(DistributionLowerLevelBean data) {
+                if (mItemSubDivision == null) {
+                    return;
+                }
                 mItemSubDivision.setNumber(data.getSubUserCount());
                 mItemSubDivision.setTotalMoney(data.getSubUserContributeAmountSum());
             }
