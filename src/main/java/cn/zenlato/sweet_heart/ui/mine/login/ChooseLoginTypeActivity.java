@@ -208,8 +208,8 @@ public class ChooseLoginTypeActivity extends BaseActivity {
             String PhoneNumber = tm.getLine1Number();
             if (!TextUtils.isEmpty(PhoneNumber) && PhoneNumber.length() >= 11) {
                 showProgressDialog();
-                // Drop the three-character country prefix before logging in
-                mRepository.loginByPhoneOnly(PhoneNumber.substring(3), "YOUR_PASSWORD", new TokenRepository(), new DataCallBack<AccessTokenBean>() {
+                // Keep only the last 11 digits, dropping any country prefix, before logging in
+                mRepository.loginByPhoneOnly(PhoneNumber.substring(PhoneNumber.length() - 11), "YOUR_PASSWORD", new TokenRepository(), new DataCallBack<AccessTokenBean>() {
                     @Override
                     public void onSuccess(AccessTokenBean data) {
                         dismissProgressDialog();
@@ -267,6 +267,7 @@ public class ChooseLoginTypeActivity extends BaseActivity {
                 String access_token = map.get("access_token");
                 String openid = map.get("openid");
                 wxInfo = map;
+                qqInfo = null;
                 mRepository.checkLoginByWX(new WXLoginPostBean(access_token, openid, mParentCode), new DataCallBack<WXLoginBean>() {
                     @Override
                     public void onSuccess(WXLoginBean data) {
@@ -293,6 +294,7 @@ public class ChooseLoginTypeActivity extends BaseActivity {
                     @Override
                     public void onError(ApiErrorBean error) {
                         dismissProgressDialog();
+                        ToastHelper.ShowToast(error.getInfo(), ChooseLoginTypeActivity.this);
                     }
 
                     @Override
@@ -330,6 +332,7 @@ public class ChooseLoginTypeActivity extends BaseActivity {
                 String access_token = map.get("access_token");
                 String openid = map.get("openid");
                 qqInfo = map;
+                wxInfo = null;
                 mRepository.checkLoginByQQ(new QQLoginPostBean(access_token, openid, mParentCode), new DataCallBack<QQLoginBean>() {
                     @Override
                     public void onSuccess(QQLoginBean data) {
@@ -394,7 +397,8 @@ public class ChooseLoginTypeActivity extends BaseActivity {
 
             @Override
             public void onError(SHARE_MEDIA platform, int action, Throwable t) {
-                Log.d("deleteOauth", t.getMessage());
+                Log.d("deleteOauth", String.valueOf(t.getMessage()));
+                toLoginByWx();
             }
 
             @Override
@@ -421,6 +425,7 @@ public class ChooseLoginTypeActivity extends BaseActivity {
             @Override
             public void onError(SHARE_MEDIA platform, int action, Throwable t) {
                 Log.i("LogUitl", "回调onError" + t.getMessage());
+                toLoginByQQ();
             }
 
             @Override

@@ -123,6 +123,15 @@ public class AccountJobsTest extends BackendTest {
         started(MainActivity.class);
         assertEquals(backend.user(phone).userName, AccountRepository.getUser().userName);
         assertEquals(StatusCode.LOGINED, NIMClient.getStatus());
+
+        // a SIM number without the country code
+        AccountRepository.clearUseData();
+        choose = chooser();
+        shadowOf((TelephonyManager) choose.getSystemService(Context.TELEPHONY_SERVICE)).setLine1Number(phone);
+        click(choose, R.id.img_login_only_phone);
+        Robolectric.buildActivity(TedPermissionActivity.class, started(TedPermissionActivity.class)).setup();
+        started(MainActivity.class);
+        assertEquals(backend.user(phone).userName, AccountRepository.getUser().userName);
     }
 
     @Test
