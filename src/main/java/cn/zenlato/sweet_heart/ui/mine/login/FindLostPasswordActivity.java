@@ -142,6 +142,9 @@ public class FindLostPasswordActivity extends BaseHeadActivity {
                 ToastHelper.ShowToast("验证码已经成功发送，请查收", FindLostPasswordActivity.this);
                 // Kept for toFind, which passes it to resetPassword along with the typed code.
                 mVerifyCodeBean = bean;
+              } else {
+                mSendCodeBtn.setText("获取验证码");
+                mSendCodeBtn.setClickable(true);
               }
             }
 

@@ -211,6 +211,9 @@ public class PhoneRegisterFragment extends BaseHeadFragment {
                                     mSendCodeBtn.startCountTime();
                                     ToastHelper.ShowToast("验证码已经成功发送，请查收", mActivity);
                                     mVerifyCodeBean = bean;
+                                } else {
+                                    mSendCodeBtn.setText("获取验证码");
+                                    mSendCodeBtn.setClickable(true);
                                 }
                             }
 
