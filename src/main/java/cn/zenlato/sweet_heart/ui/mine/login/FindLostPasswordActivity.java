@@ -152,6 +152,7 @@ public class FindLostPasswordActivity extends BaseHeadActivity {
               mSendCodeBtn.setText("获取验证码");
               mSendCodeBtn.setClickable(true);
               dismissProgressDialog();
+              ToastHelper.ShowToast(response.getInfo(), FindLostPasswordActivity.this);
             }
 
             @Override

@@ -221,6 +221,7 @@ public class PhoneRegisterFragment extends BaseHeadFragment {
                             public void onError(ApiErrorBean error) {
                                 mSendCodeBtn.setText("获取验证码");
                                 mSendCodeBtn.setClickable(true);
+                                ToastHelper.ShowToast(error.getInfo(), mActivity);
                                 dismissProgressDialog();
                             }
 
