@@ -30,6 +30,7 @@ import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -174,15 +175,17 @@ public class SelectTagActivity extends BaseHeadActivity {
     // Maps the passed tag ids to their positions in the loaded list and preselects them
     private void initSelectStatus(ArrayList<Integer> tags) {
         int[] tagPos = new int[tags.size()];
+        int count = 0;
         for (int i = 0; i < tags.size(); i++) {
             for (int j = 0; j < dataList.size(); j++) {
                 if (dataList.get(j).id == tags.get(i)) {
-                    tagPos[i] = j;
+                    tagPos[count++] = j;
+                    break;
                 }
             }
 
         }
         // setSelectedList takes positions in the adapter's list, not tag ids.
-        mAdapter.setSelectedList(tagPos);
+        mAdapter.setSelectedList(Arrays.copyOf(tagPos, count));
     }
 }
