@@ -406,7 +406,7 @@ public class UserEditActivity extends BaseHeadActivity implements RegionSelectDi
                         .setTitle("设置年龄")
                         .setMinValue(18)
                         .setMaxValue(50)
-                        .setDefaultValue(mUserProfileBean.getAge() == null ? 20 : mUserProfileBean.getAge())
+                        .setDefaultValue(age == null ? 20 : age)
                         .setListener(new NumberPickDialog.Listener() {
                             @Override
                             public void onPick(int value) {
@@ -428,7 +428,7 @@ public class UserEditActivity extends BaseHeadActivity implements RegionSelectDi
                         .setTitle("设置身高")
                         .setMinValue(140)
                         .setMaxValue(200)
-                        .setDefaultValue(mUserProfileBean.getHeight() == null ? 170 : mUserProfileBean.getHeight())
+                        .setDefaultValue(height == null ? 170 : height)
                         .setListener(new NumberPickDialog.Listener() {
                             @Override
                             public void onPick(int value) {
@@ -448,7 +448,7 @@ public class UserEditActivity extends BaseHeadActivity implements RegionSelectDi
                         .setTitle("设置体重")
                         .setMinValue(40)
                         .setMaxValue(120)
-                        .setDefaultValue(mUserProfileBean.getWeight() == null ? 50 : mUserProfileBean.getWeight())
+                        .setDefaultValue(weight == null ? 50 : weight)
                         .setListener(new NumberPickDialog.Listener() {
                             @Override
                             public void onPick(int value) {
@@ -597,6 +597,8 @@ public class UserEditActivity extends BaseHeadActivity implements RegionSelectDi
                         @Override
                         public void run() {
                             ToastHelper.ShowToast("上传失败", UserEditActivity.this);
+                            isFinish = false;
+                            dismissProgressDialog();
                         }
                     });
                 }
@@ -677,6 +679,7 @@ public class UserEditActivity extends BaseHeadActivity implements RegionSelectDi
             @Override
             public void onError(ApiErrorBean errorBean) {
                 ToastHelper.ShowToast(errorBean.getInfo(), UserEditActivity.this);
+                isFinish = false;
             }
 
             @Override
