@@ -63,6 +63,10 @@ public class PlazaFragment extends Fragment {
      * each load-more request.
      */
     private int page = 0;//广场
+    /**
+     * Bumped each time a page-0 load starts, so answers to requests made before it are dropped.
+     */
+    private int mLoadGeneration = 0;
     private SocialProfileBean userBean;
     private PlazaRepository mPlazaRepository;
     private String mProvince = "不限";
@@ -82,6 +86,7 @@ public class PlazaFragment extends Fragment {
         mPlazaRepository = new PlazaRepository();
         initRecyclerView();
         mPlazaBeans.clear();
+        page = 0;
         loadPlaza(page);
         return root;
     }
@@ -130,7 +135,7 @@ public class PlazaFragment extends Fragment {
                         if (dialog != null) {
                             dialog.dismiss();
                         }
-                        // The id is read when the user confirms. The same position is removed only
+                        // The id is read when the user confirms. The row with that id is removed only
                         // after the server reports success.
                         deletePlaza(mPlazaBeans.get(position).getId(), position);
                     }
@@ -156,6 +161,7 @@ public class PlazaFragment extends Fragment {
                 // next page instead.
                 page = 0;
                 mPlazaBeans.clear();
+                mPlazaAdapter.notifyDataSetChanged();
                 loadPlaza(page);
             }
         });
@@ -174,21 +180,30 @@ public class PlazaFragment extends Fragment {
         if (AccountRepository.getUser()==null){
             return;
         }
+        if (page == 0) {
+            mLoadGeneration++;
+        }
+        final int generation = mLoadGeneration;
         // Fetches 30 rows per page, filtered by the current province and city fields.
         HttpUtils.getInstance().get(getActivity(), false, ApiConfig.getBaseApiUrl() + "face-live-square/square:message/selectByRegion" + "?province=" + mProvince +
                 "&city=" + mCity + "&userId=" + AccountRepository.getUser().id + "&page=" + page + "&size=30", new HttpUtils.HttpCallback() {
             @Override
             public void onSuccess(String data) {
                 Log.i("LogUtil", "data:" + data);
+                if (generation != mLoadGeneration) {
+                    return;
+                }
                 PlazaBean plazaBean = new Gson().fromJson(data, PlazaBean.class);
+                // The refresh and load-more spinners are finished for every answer.
+                mSmartPlaza.finishRefresh();
+                mSmartPlaza.finishLoadMore();
                 if (plazaBean.getCode() == 0) {
-                    // The refresh and load-more spinners are finished only on code 0.
-                    mSmartPlaza.finishRefresh();
-                    mSmartPlaza.finishLoadMore();
                     // New rows are appended here. Callers clear the list first when starting over
                     // at page 0.
                     mPlazaBeans.addAll(plazaBean.getData().getContent());
                     mPlazaAdapter.notifyDataSetChanged();
+                } else if (page > 0 && PlazaFragment.this.page == page) {
+                    PlazaFragment.this.page = page - 1;
                 }
             }
         });
@@ -204,12 +219,14 @@ public class PlazaFragment extends Fragment {
         AccountRepository.saveUserProfiles(userBean);
         page = 0;
         mPlazaBeans.clear();
+        mPlazaAdapter.notifyDataSetChanged();
         loadPlaza(page);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(RefrashPlazaEvent event) {
         mPlazaBeans.clear();
+        mPlazaAdapter.notifyDataSetChanged();
         page = 0;
         loadPlaza(page);
     }
@@ -237,7 +254,12 @@ public class PlazaFragment extends Fragment {
                 Log.i("LogUtil", "删除广场：" + data);
                 CommonBean commonBean = new Gson().fromJson(data, CommonBean.class);
                 if (commonBean.getCode() == 0) {
-                    mPlazaBeans.remove(position);
+                    for (int i = 0; i < mPlazaBeans.size(); i++) {
+                        if (mPlazaBeans.get(i).getId() == id) {
+                            mPlazaBeans.remove(i);
+                            break;
+                        }
+                    }
                     mPlazaAdapter.notifyDataSetChanged();
                 }
                 ToastHelper.ShowToast(commonBean.getMsg(), getContext());
@@ -256,6 +278,7 @@ public class PlazaFragment extends Fragment {
             mCity = cityName;
             page = 0;
             mPlazaBeans.clear();
+            mPlazaAdapter.notifyDataSetChanged();
             loadPlaza(page);
         }
     };
