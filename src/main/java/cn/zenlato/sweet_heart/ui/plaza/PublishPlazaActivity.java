@@ -244,9 +244,14 @@ public class PublishPlazaActivity extends BaseHeadActivity {
             if (videoSize < size * 1024 * 1000) {
                 Log.i("videoSize", String.format("Path:%s %s MB", tempPath, memorySize));
                 MediaMetadataRetriever media = new MediaMetadataRetriever();
-                media.setDataSource(tempPath);
-                // This frame is saved under the media id and becomes the video's preview image.
-                Bitmap inBitmap = media.getFrameAtTime();
+                Bitmap inBitmap;
+                try {
+                    media.setDataSource(tempPath);
+                    // This frame is saved under the media id and becomes the video's preview image.
+                    inBitmap = media.getFrameAtTime();
+                } finally {
+                    media.release();
+                }
                 return new MediaBean(tempPath, PhotoPickerHelper.saveVideoImage(inBitmap, tempId));
             } else ToastHelper.ShowToast(String.format("视频大小超过%sMB,请重新选择", size), mContext);
         }
@@ -321,8 +326,8 @@ public class PublishPlazaActivity extends BaseHeadActivity {
 
     //选择发布类型
     private void selectPublishType() {
-        // This resets the choice to images, matching the preselected first item.
-        currentIndex = 0;
+        // The choice starts at images, matching the preselected first item, and is kept only on confirm.
+        final int[] choice = {0};
         final String[] items = {"选择图片", "选择视频"};
         final AlertDialog.Builder listDialog = new AlertDialog.Builder(this);
         listDialog.setTitle("选择上传类型");
@@ -330,12 +335,13 @@ public class PublishPlazaActivity extends BaseHeadActivity {
         listDialog.setSingleChoiceItems(items, 0, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                currentIndex = which;
+                choice[0] = which;
             }
         });
         listDialog.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
+                currentIndex = choice[0];
                 if (currentIndex == -1) {
                     ToastHelper.ShowToast("请选择上传类型", PublishPlazaActivity.this);
                 } else {
