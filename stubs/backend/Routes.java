@@ -559,7 +559,7 @@ final class Routes {
         });
         // the comments (barrages) on a short video, oldest first, each signed by its sender
         get(s + "show:video-barrages", r -> {
-            int id = showOf(r.i("videoShowId", 0), "video").id;
+            int id = showOf(r.i("videoShowId", 0), "video", "cover").id;
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject x : m.barrages) {
                 if (x.get("videoShowId").getAsInt() == id) {

@@ -116,6 +116,7 @@ public class CommentFragment extends Fragment {
 
             @Override
             public void onError(ApiErrorBean error) {
+                ToastHelper.ShowToast(error.getInfo(), getActivity());
             }
 
             @Override
