@@ -217,6 +217,9 @@ public class CustomPlayVideoActivity extends BaseHeadActivity {
             public void onClick(View v) {
                 // mPopupWindow is built only when the detail request succeeds. In the direct-URL
                 // mode this button is hidden.
+                if (mPopupWindow == null) {
+                    return;
+                }
                 mPopupWindow.showAsDropDown(mMore);
             }
         });
@@ -532,6 +535,9 @@ public class CustomPlayVideoActivity extends BaseHeadActivity {
             ToastHelper.ShowToast("账户信息读取失败", CustomPlayVideoActivity.this);
             return false;
         }
+        if (mAnchorProfileBean == null) {
+            return false;
+        }
         // Only one minute's fee must be covered to start a call. With a fee of 10 and a balance of
         // 9 the recharge dialog opens; with 10 and 10 the call proceeds.
         if (mAnchorProfileBean.getHostFeePerMinute() > accountBean.getBaseAvailable()) {
@@ -768,7 +774,7 @@ public class CustomPlayVideoActivity extends BaseHeadActivity {
 
             @Override
             public void onError(ApiErrorBean error) {
-
+                ToastHelper.ShowToast(error.getInfo(), CustomPlayVideoActivity.this);
             }
 
             @Override
@@ -843,8 +849,8 @@ public class CustomPlayVideoActivity extends BaseHeadActivity {
         if (mVideoShowBean == null) {
             return;
         }
-        // Status, icon and count change before the request is sent. Only success shows a toast,
-        // and the view is never updated from the server.
+        // Status, icon and count change before the request is sent. Success shows a toast, and an
+        // error shows its message and reverts them.
         mLikeStatus = true;
         upDateLike(true);
         int likeCount = mVideoShowBean.likeCount;
@@ -860,6 +866,11 @@ public class CustomPlayVideoActivity extends BaseHeadActivity {
 
             @Override
             public void onError(ApiErrorBean error) {
+                ToastHelper.ShowToast(error.getInfo(), CustomPlayVideoActivity.this);
+                mLikeStatus = false;
+                upDateLike(false);
+                mVideoShowBean.likeCount--;
+                mLike.setText(String.valueOf(mVideoShowBean.likeCount));
             }
 
             @Override
@@ -890,6 +901,11 @@ public class CustomPlayVideoActivity extends BaseHeadActivity {
 
             @Override
             public void onError(ApiErrorBean error) {
+                ToastHelper.ShowToast(error.getInfo(), CustomPlayVideoActivity.this);
+                mLikeStatus = true;
+                upDateLike(true);
+                mVideoShowBean.likeCount++;
+                mLike.setText(String.valueOf(mVideoShowBean.likeCount));
             }
 
             @Override
