@@ -197,7 +197,9 @@ public class PlayVideo4EaseActivity extends BaseHeadActivity {
         week_rank.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AdverseActivity.startForVideo(PlayVideo4EaseActivity.this, mVideoShowBean.id);
+                if (mVideoShowBean != null) {
+                    AdverseActivity.startForVideo(PlayVideo4EaseActivity.this, mVideoShowBean.id);
+                }
                 mPopupWindow.dismiss();
             }
         });
@@ -256,6 +258,10 @@ public class PlayVideo4EaseActivity extends BaseHeadActivity {
     CompoundButton.OnCheckedChangeListener listener = new CompoundButton.OnCheckedChangeListener() {
         @Override
         public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            if (mVideoShowBean == null) {
+                setStarCheckedSilently(!b);
+                return;
+            }
             if (b) {
                 mHostRepository.addFollow(mVideoShowBean.userId, new DataCallBack<HostFollowBean>() {
                     @Override
@@ -270,6 +276,7 @@ public class PlayVideo4EaseActivity extends BaseHeadActivity {
                     @Override
                     public void onError(ApiErrorBean bean) {
                         ToastHelper.ShowToast(bean.getInfo(), PlayVideo4EaseActivity.this);
+                        setStarCheckedSilently(false);
                     }
 
                     @Override
@@ -289,6 +296,7 @@ public class PlayVideo4EaseActivity extends BaseHeadActivity {
                     @Override
                     public void onError(ApiErrorBean bean) {
                         ToastHelper.ShowToast(bean.getInfo(), PlayVideo4EaseActivity.this);
+                        setStarCheckedSilently(true);
                     }
 
                     @Override
@@ -298,6 +306,12 @@ public class PlayVideo4EaseActivity extends BaseHeadActivity {
             }
         }
     };
+
+    private void setStarCheckedSilently(boolean checked) {
+        mCbStar.setOnCheckedChangeListener(null);
+        mCbStar.setChecked(checked);
+        mCbStar.setOnCheckedChangeListener(listener);
+    }
 
     private void initVideoView(VideoShowBean bean) {
         ImageLoaderHelper.loadImage(this, bean.previewFull, mShadeImg, R.drawable.pho_default_dynamic);
@@ -407,8 +421,12 @@ public class PlayVideo4EaseActivity extends BaseHeadActivity {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 int progress = seekBar.getProgress();
-                // Progress is a percent of mTotalDuration, which the refresh runnable last read
-                // while playing. For example, 60000 ms * 25 / 100 = 15000 ms.
+                int duration = mVideoView.getDuration();
+                if (duration > 0) {
+                    mTotalDuration = duration;
+                }
+                // Progress is a percent of mTotalDuration, read from the player once it knows the
+                // length. For example, 60000 ms * 25 / 100 = 15000 ms.
                 int videoProgress = mTotalDuration * progress / 100;
                 System.out.println("videoProgress-->" + videoProgress + "--progress-->" + progress + "--mTotalDuration-->" + mTotalDuration);
                 mVideoView.seekTo(videoProgress);
