@@ -168,6 +168,10 @@ public class PlayVideoActivity extends BaseHeadActivity {
     CompoundButton.OnCheckedChangeListener listener=new CompoundButton.OnCheckedChangeListener() {
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+            if (mVideoShowBean == null) {
+                setStarCheckedSilently(!isChecked);
+                return;
+            }
             if(isChecked){
                 mHostRepository.addFollow(mVideoShowBean.userId, new DataCallBack<HostFollowBean>() {
                     @Override
@@ -182,6 +186,7 @@ public class PlayVideoActivity extends BaseHeadActivity {
                     @Override
                     public void onError(ApiErrorBean error) {
                         ToastHelper.ShowToast(error.getInfo(),PlayVideoActivity.this);
+                        setStarCheckedSilently(false);
                     }
 
                     @Override
@@ -201,6 +206,7 @@ public class PlayVideoActivity extends BaseHeadActivity {
                     @Override
                     public void onError(ApiErrorBean error) {
                         ToastHelper.ShowToast(error.getInfo(),PlayVideoActivity.this);
+                        setStarCheckedSilently(true);
                     }
 
                     @Override
@@ -212,6 +218,12 @@ public class PlayVideoActivity extends BaseHeadActivity {
 
         }
     };
+
+    private void setStarCheckedSilently(boolean checked) {
+        mCbStar.setOnCheckedChangeListener(null);
+        mCbStar.setChecked(checked);
+        mCbStar.setOnCheckedChangeListener(listener);
+    }
 
     private void initHeadListener() {
         // The follow listener is attached only for start() launches; identification mode never
@@ -264,7 +276,9 @@ public class PlayVideoActivity extends BaseHeadActivity {
             public void onClick(View view) {
                 // Report uses the loaded video's id; the more button is hidden in identification
                 // mode.
-                AdverseActivity.startForVideo(PlayVideoActivity.this, mVideoShowBean.id);
+                if (mVideoShowBean != null) {
+                    AdverseActivity.startForVideo(PlayVideoActivity.this, mVideoShowBean.id);
+                }
                 mPopupWindow.dismiss();
             }
         });
@@ -426,9 +440,12 @@ public class PlayVideoActivity extends BaseHeadActivity {
             public void onStopTrackingTouch(SeekBar seekBar) {
                 //此处获取seekBar的进度
                 int progress = seekBar.getProgress();
+                int duration = mVideoView.getDuration();
+                if (duration > 0) {
+                    mTotalDuration = duration;
+                }
                 // Maps the 0–100 seek bar back to milliseconds: progress 25 of a 60000 ms video
-                // gives 15000. mTotalDuration stays 0 until the progress tick has run once while
-                // playing, so an earlier drag seeks to 0.
+                // gives 15000, with the length read from the player once it knows it.
                 int playPosition = (mTotalDuration * progress) / 100;
                 mVideoView.seekTo(playPosition);
                 if (!mVideoView.isPlaying()) {
@@ -593,10 +610,13 @@ public class PlayVideoActivity extends BaseHeadActivity {
     @Override
     protected void onResume() {
         // Only a saved position above 0 triggers a resume. Playback starts before the seek, and
-        // the field is reset so a later resume without a pause does not seek again.
+        // the field is reset so a later resume without a pause does not seek again. Playback is
+        // not started if the user had paused it.
         if (mPlayingPos > 0) {
-            mLoadIng.setVisibility(View.VISIBLE);
-            mVideoView.start();
+            if (mStart.getVisibility() != View.VISIBLE) {
+                mLoadIng.setVisibility(View.VISIBLE);
+                mVideoView.start();
+            }
             mVideoView.seekTo(mPlayingPos);
             mPlayingPos = 0;
         }
