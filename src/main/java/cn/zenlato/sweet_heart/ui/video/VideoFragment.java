@@ -167,7 +167,9 @@ public class VideoFragment extends BaseListLoadMoreFragment {
         unbinder.unbind();
         if (mVideoRepository != null) {
             mVideoRepository.onDestroy();
+            mVideoRepository = null;
         }
+        isFirstLoad = true;
         if (mMemberRepository != null) {
             mMemberRepository.onDestroy();
         }
