@@ -74,7 +74,13 @@ public class HttpUtils {
                     fail(context);
                     return;
                 }
-                final byte[] body = response.body().bytes();
+                final byte[] body;
+                try {
+                    body = response.body().bytes();
+                } catch (IOException e) {
+                    fail(context);
+                    return;
+                }
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
