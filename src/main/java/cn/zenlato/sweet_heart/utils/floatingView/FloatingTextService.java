@@ -127,6 +127,7 @@ public class FloatingTextService extends Service {
 
     @Override
     public void onDestroy() {
+        removeFloatingWindow();
         mSocialProfilesRepository.onDestroy();
         super.onDestroy();
     }
