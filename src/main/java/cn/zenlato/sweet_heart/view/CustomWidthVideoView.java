@@ -32,7 +32,7 @@ public class CustomWidthVideoView extends VideoView {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (mWidth > 0 && mHeight > 0) {
-            setMeasuredDimension(getDefaultSize(mWidth, widthMeasureSpec), getDefaultSize(mHeight, heightMeasureSpec));
+            setMeasuredDimension(mWidth, mHeight);
         } else {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
