@@ -24,8 +24,7 @@ public class RoundCornerView extends RelativeLayout {
         this(context, null);
     }
     public RoundCornerView(Context context, AttributeSet attrs){
-        super(context, attrs);
-        init();
+        this(context, attrs, 0);
     }
 
     public RoundCornerView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -72,7 +71,7 @@ public class RoundCornerView extends RelativeLayout {
         int width = getWidth();
         int height = getHeight();
         RectF f = new RectF(0, 0, width, height);
-        // The path is built once and reused until setRoundCorner clears it.
+        // The path is built once and reused until setRoundCorner or a size change clears it.
         if (path == null) {
             path = new Path();
             path.addRoundRect(f, rect, Path.Direction.CW);
@@ -82,6 +81,12 @@ public class RoundCornerView extends RelativeLayout {
         canvas.clipPath(path);
         super.dispatchDraw(canvas);
         canvas.drawRoundRect(f, radius, radius, mPaint);
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        path = null;
     }
 
     public void setRoundCorner(float radius){
