@@ -151,6 +151,8 @@ public class AVChatUI {
         isEnded = true;
         mAVChatVideo.release();
         AVChatManager.getInstance().stopVideoPreview();
+        AVChatManager.getInstance().disableVideo();
+        AVChatManager.getInstance().disableRtc();
         mActivity.onCallEnd(isEstablished);
     }
 }
