@@ -285,7 +285,10 @@ public class CommonAVChatActivity extends AVChatActivity implements View.OnClick
                         // setAccountBalance does nothing.
                         mAccountBalance = holder.getView(R.id.money);
                         TextView sendView = holder.getView(R.id.send);
-                        setAccountBalance(AccountRepository.getAccountBean().getBaseAvailable());
+                        AccountBean cachedAccount = AccountRepository.getAccountBean();
+                        if (cachedAccount != null) {
+                            setAccountBalance(cachedAccount.getBaseAvailable());
+                        }
                         giftList.setLayoutManager(new GridLayoutManager(CommonAVChatActivity.this, 4));
                         mUserGiftAdapter = new GiftListAdapter(CommonAVChatActivity.this);
                         mUserGiftAdapter.setData(AccountRepository.getGiftData());
@@ -500,6 +503,7 @@ public class CommonAVChatActivity extends AVChatActivity implements View.OnClick
             @Override
             public void onSuccess(LiveBean liveBean) {
                 EventBus.getDefault().post(new RefreshVideoRecordEvent());
+                EventBus.getDefault().post(new ChangeChatStatus(false));
                 Log.d("main", "结束直播");
             }
 
@@ -517,13 +521,14 @@ public class CommonAVChatActivity extends AVChatActivity implements View.OnClick
 
     private void acceptEndLive() {
         CallUserBean callUserBean = AccountRepository.getCallUserBean();
-        // Requires a stored CallUserBean. Its userId and hostId are read without a null check.
-        mLiveRepository.endLive(callUserBean.userId, callUserBean.hostId, new DataCallBack<LiveBean>() {
+        // Uses the stored CallUserBean when present, otherwise the ids resolved in initView.
+        mLiveRepository.endLive(callUserBean != null ? callUserBean.userId : mUserProfileId,
+                callUserBean != null ? callUserBean.hostId : mAnchorProfileId, new DataCallBack<LiveBean>() {
             @Override
             public void onSuccess(LiveBean liveBean) {
                 EventBus.getDefault().post(new RefreshVideoRecordEvent());
-                // Pairs with ChangeChatStatus(true) posted in connecting(). Only the incoming path
-                // posts false.
+                // Pairs with ChangeChatStatus(true) posted in connecting(). Both the incoming and
+                // the outgoing path post false.
                 EventBus.getDefault().post(new ChangeChatStatus(false));
                 Log.d("main", "结束直播");
             }
