@@ -317,20 +317,20 @@ public class MainActivity extends BaseHeadActivity implements AMapLocationListen
     }
 
     private void getNIMInIntent() {
-        Intent rintent = getIntent();
+        Intent intent = getIntent();
         // The EXTRA_JUMP_P2P path expects a parcelable Intent under "data" that carries an
         // "account" string.
-        if (rintent.hasExtra("EXTRA_JUMP_P2P")) {
-            Intent data = rintent.getParcelableExtra("data");
+        if (intent.hasExtra("EXTRA_JUMP_P2P")) {
+            Intent data = intent.getParcelableExtra("data");
             String account = data.getStringExtra("account");
             userInfo(account);
         }
 
         // For a notification tap, only the first message is used, and only a P2P session opens a
         // chat.
-        if (rintent.hasExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT")) {
+        if (intent.hasExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT")) {
             // The extra must be an ArrayList of IMMessage, or this unchecked cast fails.
-            ArrayList<IMMessage> list = (ArrayList<IMMessage>) rintent.getSerializableExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT");
+            ArrayList<IMMessage> list = (ArrayList<IMMessage>) intent.getSerializableExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT");
             if (list != null && !list.isEmpty()) {
                 IMMessage message = list.get(0);
                 switch (message.getSessionType()) {
@@ -523,11 +523,11 @@ public class MainActivity extends BaseHeadActivity implements AMapLocationListen
     }
 
     private void sendCustomGiftMessage(GiftBean giftBean, String account) {
-        MsgGiftBean giftBean1 = new MsgGiftBean();
-        giftBean1.setPrice(giftBean.getPrice());
-        giftBean1.setGiftName(giftBean.getName());
-        giftBean1.setPreviewUrl(giftBean.getPreviewFull());
-        GiftAttachment giftAttachment = new GiftAttachment(giftBean1);
+        MsgGiftBean msgGiftBean = new MsgGiftBean();
+        msgGiftBean.setPrice(giftBean.getPrice());
+        msgGiftBean.setGiftName(giftBean.getName());
+        msgGiftBean.setPreviewUrl(giftBean.getPreviewFull());
+        GiftAttachment giftAttachment = new GiftAttachment(msgGiftBean);
         IMMessage message = MessageBuilder.createCustomMessage(account, SessionTypeEnum.P2P, giftAttachment);
         NIMClient.getService(MsgService.class).sendMessage(message, false);
         // The sent message object is broadcast so a receiver for "message_gift" can show it

@@ -18,7 +18,7 @@ import java.util.LinkedList
  * filtrationList changes and returns the list it is given, so list is the caller's own LinkedList
  * and later edits show there too.
  */
-class PublishPlazaAdapter(var context: Context, listTTT: LinkedList<String>) : BaseAdapter() {
+class PublishPlazaAdapter(var context: Context, paths: LinkedList<String>) : BaseAdapter() {
     var list: LinkedList<String>? = LinkedList<String>()
 
 
@@ -39,23 +39,23 @@ class PublishPlazaAdapter(var context: Context, listTTT: LinkedList<String>) : B
         }
 
     init {
-        list = filtrationList(listTTT)
+        list = filtrationList(paths)
     }
 
     // "1" 为添加图片的占位项
-    private fun filtrationList(listfuun: LinkedList<String>?): LinkedList<String>? {
-        var listfuun = listfuun
-        if (listfuun == null || listfuun.size == 0) {
-            listfuun!!.add("1")
-            return listfuun
+    private fun filtrationList(paths: LinkedList<String>?): LinkedList<String>? {
+        var paths = paths
+        if (paths == null || paths.size == 0) {
+            paths!!.add("1")
+            return paths
         }
         // Any old add tile is dropped here so that a new one can be appended last.
-        if (listfuun.contains("1")) {
-            listfuun.removeAt(listfuun.indexOf("1"))
+        if (paths.contains("1")) {
+            paths.removeAt(paths.indexOf("1"))
         }
         var hasVideo = false
-        for (i in listfuun.indices) {
-            val path = listfuun[i]
+        for (i in paths.indices) {
+            val path = paths[i]
             // Videos are found by substring anywhere in the path, not only by extension.
             if (path.contains("mp4") || path.contains("avi") || path.contains("3gp")) {
                 hasVideo = true
@@ -64,23 +64,23 @@ class PublishPlazaAdapter(var context: Context, listTTT: LinkedList<String>) : B
         }
         // With a video present, the add tile appears only when the list is empty.
         if (hasVideo) {
-            if (listfuun.size == 0) {
-                listfuun.add("1")
+            if (paths.size == 0) {
+                paths.add("1")
             }
         } else {
             // Photos get an add tile while there are fewer than 9 entries, e.g. 8 photos plus the
             // tile makes 9 cells, but 9 photos get none.
-            if (listfuun.size < 9) {
-                listfuun.add("1")
+            if (paths.size < 9) {
+                paths.add("1")
             }
-            if (listfuun.size > 9) {
+            if (paths.size > 9) {
                 ToastHelper.ShowToast("照片数量不能大于9张", context)
-                for (i in listfuun.size - 1 downTo 9) {
-                    listfuun.removeAt(i)
+                for (i in paths.size - 1 downTo 9) {
+                    paths.removeAt(i)
                 }
             }
         }
-        return listfuun
+        return paths
     }
 
     override fun getCount(): Int {

@@ -45,7 +45,7 @@ public class ChatRoomFragment extends Fragment{
     Unbinder unbinder;
     private Context mContext;
     private ChatMessageListAdapter mChatMessageListAdapter;
-    private String mRoodId;
+    private String mRoomId;
     private BaseNiceBottomDialog mSendTxtDialog;
     private static final int LOAD_MESSAGE = 1;
     private static final int LOAD_UPDATE = 2;
@@ -56,10 +56,10 @@ public class ChatRoomFragment extends Fragment{
      * The id is stored under "roomId", and onCreateView reads it with getArguments(), so build the
      * fragment through here to make sure the arguments exist.
      */
-    public static ChatRoomFragment newInstance(String roodId){
+    public static ChatRoomFragment newInstance(String roomId){
         ChatRoomFragment chatRoomFragment = new ChatRoomFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("roomId",roodId);
+        bundle.putString("roomId",roomId);
         chatRoomFragment.setArguments(bundle);
         return chatRoomFragment;
     }
@@ -71,13 +71,13 @@ public class ChatRoomFragment extends Fragment{
         // and dialog are built, and addRoom runs last, once the id has been read.
         View view = inflater.inflate(R.layout.fragment_chat_room,container,false);
         unbinder = ButterKnife.bind(this,view);
-        mRoodId = getArguments().getString("roomId");
+        mRoomId = getArguments().getString("roomId");
         mContext = getActivity();
         initView(view);
         initRecycler();
         initSendDialog();
         initListener();
-        addRoom(mRoodId);
+        addRoom(mRoomId);
         return view;
     }
 

@@ -54,9 +54,9 @@ public class ItemWalletRecordView extends RelativeLayout {
     /**
      * mTime shows the formatted recharge amount and also receives the click listener.
      */
-    public void setRechargeMoney(double money,OnClickListener onClickLinester){
+    public void setRechargeMoney(double money,OnClickListener onClickListener){
         mTime.setText(String.format("￥ %s",MoneyHelper.format(money)));
-        mTime.setOnClickListener(onClickLinester);
+        mTime.setOnClickListener(onClickListener);
     }
 
     /**

@@ -40,7 +40,7 @@ class AnchorVerifySuccessActivity : BaseHeadActivity(), View.OnClickListener {
     /**
      * Index into urls. It starts at 0 and is changed only by the dialog's positive button.
      */
-    private var curreIndex = 0
+    private var currentIndex = 0
 
     companion object {
         fun start(context: Context) {
@@ -85,7 +85,7 @@ class AnchorVerifySuccessActivity : BaseHeadActivity(), View.OnClickListener {
             R.id.tv_anchor_workstation -> {
                 // Relies on getConfigs having filled urls. The entry is parsed back with toInt,
                 // e.g. feePerMinute 30 becomes "30" and then 30.
-                val s = urls.getOrNull(curreIndex) ?: return
+                val s = urls.getOrNull(currentIndex) ?: return
                 val postSocialProfileBean = PostSocialProfileBean()
                 postSocialProfileBean.hostFeePerMinute = s.toInt()
                 // The fee update goes through the service without waiting. Then the workstation
@@ -132,13 +132,13 @@ class AnchorVerifySuccessActivity : BaseHeadActivity(), View.OnClickListener {
             return
         }
         val builder = AlertDialog.Builder(this)
-        // An item tap only marks a choice. The positive button stores it in curreIndex and updates the label.
-        var checkedIndex = curreIndex
-        builder.setSingleChoiceItems(urls.toTypedArray(), curreIndex) { dialogInterface: DialogInterface, i: Int ->
+        // An item tap only marks a choice. The positive button stores it in currentIndex and updates the label.
+        var checkedIndex = currentIndex
+        builder.setSingleChoiceItems(urls.toTypedArray(), currentIndex) { dialogInterface: DialogInterface, i: Int ->
             checkedIndex = i
         }.setPositiveButton("确定") { dialogInterface: DialogInterface, i: Int ->
-            curreIndex = checkedIndex
-            val s: String = urls[curreIndex]
+            currentIndex = checkedIndex
+            val s: String = urls[currentIndex]
             val mcharging = findViewById<TextView>(R.id.tv_charging)
             // Shows, for example, "30恬币/分钟".
             mcharging.text = s + "恬币" + "/" + "分钟"

@@ -402,7 +402,7 @@ public class UserEditActivity extends BaseHeadActivity implements RegionSelectDi
                 break;
             case R.id.rl_age:
                 System.out.println("点击");
-                NumberPickDialog dialog00 = new NumberPickDialog(this)
+                NumberPickDialog ageDialog = new NumberPickDialog(this)
                         .setTitle("设置年龄")
                         .setMinValue(18)
                         .setMaxValue(50)
@@ -420,11 +420,11 @@ public class UserEditActivity extends BaseHeadActivity implements RegionSelectDi
                                 toChangeUserInfo(bean);
                             }
                         });
-                dialog00.show();
+                ageDialog.show();
                 break;
 
             case R.id.rl_height:
-                NumberPickDialog dialog1 = new NumberPickDialog(this)
+                NumberPickDialog heightDialog = new NumberPickDialog(this)
                         .setTitle("设置身高")
                         .setMinValue(140)
                         .setMaxValue(200)
@@ -440,11 +440,11 @@ public class UserEditActivity extends BaseHeadActivity implements RegionSelectDi
                                 toChangeUserInfo(bean);
                             }
                         });
-                dialog1.show();
+                heightDialog.show();
                 break;
 
             case R.id.rl_weight:
-                NumberPickDialog dialog11 = new NumberPickDialog(this)
+                NumberPickDialog weightDialog = new NumberPickDialog(this)
                         .setTitle("设置体重")
                         .setMinValue(40)
                         .setMaxValue(120)
@@ -460,7 +460,7 @@ public class UserEditActivity extends BaseHeadActivity implements RegionSelectDi
                                 toChangeUserInfo(bean);
                             }
                         });
-                dialog11.show();
+                weightDialog.show();
                 break;
 
             case R.id.rl_vocation:
@@ -507,9 +507,9 @@ public class UserEditActivity extends BaseHeadActivity implements RegionSelectDi
     }
 
     private void showIncomeLevelDialog() {
-        AlertDialog.Builder incomeLevelDcb = new AlertDialog.Builder(this);
-        incomeLevelDcb.setTitle("收入");
-        incomeLevelDcb.setSingleChoiceItems(incomes, currentIncomeLevel, new DialogInterface.OnClickListener() {
+        AlertDialog.Builder incomeDialog = new AlertDialog.Builder(this);
+        incomeDialog.setTitle("收入");
+        incomeDialog.setSingleChoiceItems(incomes, currentIncomeLevel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 currentIncomeLevel = which;
@@ -528,14 +528,14 @@ public class UserEditActivity extends BaseHeadActivity implements RegionSelectDi
             public void onClick(DialogInterface dialog, int which) {
             }
         });
-        incomeLevelDcb.create();
-        incomeLevelDcb.show();
+        incomeDialog.create();
+        incomeDialog.show();
     }
 
     private void showEmotionDialog() {
-        AlertDialog.Builder emotionDcb = new AlertDialog.Builder(this);
-        emotionDcb.setTitle("感情状态");
-        emotionDcb.setSingleChoiceItems(emotions, currentEmotion, new DialogInterface.OnClickListener() {
+        AlertDialog.Builder emotionDialog = new AlertDialog.Builder(this);
+        emotionDialog.setTitle("感情状态");
+        emotionDialog.setSingleChoiceItems(emotions, currentEmotion, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 currentEmotion = which;
@@ -554,8 +554,8 @@ public class UserEditActivity extends BaseHeadActivity implements RegionSelectDi
 
             }
         });
-        emotionDcb.create();
-        emotionDcb.show();
+        emotionDialog.create();
+        emotionDialog.show();
     }
 
     private String mAvatar;
