@@ -85,9 +85,7 @@ class AnchorEditInfoActivity : BaseHeadActivity() {
 
         ImageLoaderHelper.loadImage(this, userProfiles.bgImageFull, findViewById(R.id.iv_bg), R.drawable.pho_default_square)
         findViewById<ImageView>(R.id.ed_info).setOnClickListener {
-            // Request code 111 is not forwarded by onActivityResult, so its result only reaches
-            // super.
-            UserEditActivity.start(this@AnchorEditInfoActivity, 111)
+            UserEditActivity.start(this@AnchorEditInfoActivity, UserEditActivity.EDIT_ANCHOR)
         }
     }
 
@@ -126,9 +124,9 @@ class AnchorEditInfoActivity : BaseHeadActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 110 belongs to the photo tab
-        if (requestCode == 110) {
-            // Only code 110 reaches the photo tab. Other codes stop at super.
+        // The photo tab's preview (REQUEST_DELETE) answers here
+        if (requestCode == PreViewAlbumActivity.REQUEST_DELETE) {
+            // Only that code reaches the photo tab. Other codes stop at super.
             val photoFragment = supportFragmentManager.fragments
                 .filterIsInstance<TabEditPhotoFragment>()
                 .firstOrNull() ?: mTabEditPhotoFragment

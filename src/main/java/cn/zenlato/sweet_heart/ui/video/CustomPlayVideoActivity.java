@@ -245,13 +245,12 @@ public class CustomPlayVideoActivity extends BaseHeadActivity {
         // the back key while shown.
         mPopupWindow = new PopupWindow(inflate,(int) CommonUtil.convertDpToPixel(128,this),(int)CommonUtil.convertDpToPixel(60,this),true);
         Button weekRank = inflate.findViewById(R.id.week_rank);
-        // The label switch uses the literals 2 and 1, which equal MENU_REPORT and MENU_DELETE. Any
-        // other menuType keeps the layout's own text, and a click on the button does nothing.
+        // Any other menuType keeps the layout's own text, and a click on the button does nothing.
         switch (mMenuType){
-            case 2:
+            case MENU_REPORT:
                 weekRank.setText("举报");
                 break;
-            case 1:
+            case MENU_DELETE:
                 weekRank.setText("删除");
                 break;
         }

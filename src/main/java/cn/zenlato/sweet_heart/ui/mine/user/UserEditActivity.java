@@ -250,8 +250,8 @@ public class UserEditActivity extends BaseHeadActivity implements RegionSelectDi
         });
         getBaseHeadView().changeTitleTextColor(ContextCompat.getColor(this, R.color.color_black_333333));
         getBaseHeadView().changeTitleRightTextColor(ContextCompat.getColor(this, R.color.color_black_333333));
-        // 112 is EDIT_USER; every other type, including the -1 default, gets the shorter title.
-        if (mEditType == 112) {
+        // Every type but EDIT_USER, including the -1 default, gets the shorter title.
+        if (mEditType == EDIT_USER) {
             getBaseHeadView().showTitle("个人资料编辑");
         } else {
             getBaseHeadView().showTitle("资料编辑");
