@@ -25,15 +25,14 @@ class OthersAdapter(val context: Context, val type: Int) : BaseVLayoutAdapter<So
     var RECENT_CONTACT = 3
 
     override fun onMyCreateViewHolder(parent: ViewGroup?, viewType: Int): OthersAdapter.ViewHolder {
-        val holder = ViewHolder(ItemOthersView(context))
-        return holder
+        return ViewHolder(ItemOthersView(context))
     }
 
 
     override fun onMyBindViewHolder(holder: OthersAdapter.ViewHolder?, position: Int) {
         holder as OthersAdapter.ViewHolder
-        holder.setData(position,entities[position] as SocialProfileBean)
-        holder.setListener(position,entities[position] as SocialProfileBean)
+        holder.setData(position,entities[position])
+        holder.setListener(position,entities[position])
     }
 
     override fun onMyCreateLayoutHelper(): LayoutHelper {

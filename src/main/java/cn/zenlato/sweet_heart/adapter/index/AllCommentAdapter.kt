@@ -24,7 +24,7 @@ class AllCommentAdapter(val context: Context) : BaseVLayoutAdapter<CommentBean, 
     }
 
     override fun onMyBindViewHolder(holder: AllCommentAdapter.ViewHolder?, position: Int) {
-        holder?.setData(entities[position] as CommentBean,position)
+        holder?.setData(entities[position],position)
     }
 
     override fun getMyItemViewType(position: Int): Int {

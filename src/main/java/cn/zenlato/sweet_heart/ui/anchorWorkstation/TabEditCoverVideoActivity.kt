@@ -272,7 +272,7 @@ class TabEditCoverVideoActivity : BaseHeadActivity(), View.OnClickListener {
      */
     inner class MyConn : ServiceConnection{
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
-            mOssUploadsService = (service as OssUploadsService.MyBinder).service as OssUploadsService
+            mOssUploadsService = (service as OssUploadsService.MyBinder).service
             mOssUploadsService?.apply {
                 setListener(object : OssUploadsService.UploadListener {
                     override fun onSuccess(index: Int, bean: OssUploadBean?, requestCode: Int) {

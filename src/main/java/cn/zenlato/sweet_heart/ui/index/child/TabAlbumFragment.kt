@@ -1,7 +1,6 @@
 package cn.zenlato.sweet_heart.ui.index.child
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
@@ -94,7 +93,7 @@ class TabAlbumFragment :BaseVLayoutLoadmoreFragment<VideoShowBean>() {
                         if (size > 0) {
                             // The photo's entity id is sent for reporting, with 0 if the entity
                             // has none.
-                            AdverseActivity.startForPhoto(activity as Context?, mTabPhotoAlbumAdapter?.entities?.get(intExtra)?.id ?: 0)
+                            AdverseActivity.startForPhoto(activity, mTabPhotoAlbumAdapter?.entities?.get(intExtra)?.id ?: 0)
                         }
                     }
                 }

@@ -182,7 +182,7 @@ public class ApplyAnchorActivity extends BaseHeadActivity {
                     // through the result Intent. An empty value keeps the previous bean.
                     String beanjson = IntentPostBeanUtil.getData(BEAN_TYPE);
                     if (!TextUtils.isEmpty(beanjson)) {
-                        mApplyAnchorPostBean = (ApplyAnchorPostBean) GsonUtil.jsonToBean(beanjson, ApplyAnchorPostBean.class);
+                        mApplyAnchorPostBean = GsonUtil.jsonToBean(beanjson, ApplyAnchorPostBean.class);
                     }
                     // submitBtn checks the label that was just set.
                     submitBtn();
