@@ -65,8 +65,8 @@ public class CommissionFragment extends BaseListLoadMoreFragment {
         View view = inflater.inflate(R.layout.fragment_commission, container, false);
         // Binding and the return value use the view handed back by the base class, not the raw
         // inflated layout.
-        View view1 = setContentView(view);
-        unbinder = ButterKnife.bind(this, view1);
+        View contentView = setContentView(view);
+        unbinder = ButterKnife.bind(this, contentView);
         mDistributionRepository=new DistributionRepository();
         // Arguments must be present. A fragment built without newInstance fails here.
         mPosition = getArguments().getInt("position");
@@ -77,7 +77,7 @@ public class CommissionFragment extends BaseListLoadMoreFragment {
         // and refresh layout already set.
         setAppointLevel();
         firstLoad();
-        return view1;
+        return contentView;
     }
 
 
