@@ -92,10 +92,10 @@ public class CommentDetailsActivity extends Activity {
     }
 
     public void initViews(){
-        mRlCommentDetails = (RecyclerView) findViewById(R.id.rl_comment_details);
-        mRlCommentDetailsInput = (RelativeLayout) findViewById(R.id.rl_comment_details_input);
-        mEditTextInput = (EditText) findViewById(R.id.et_comment_details_input);
-        mImageViewSend = (ImageView) findViewById(R.id.img_comment_details_send);
+        mRlCommentDetails = findViewById(R.id.rl_comment_details);
+        mRlCommentDetailsInput = findViewById(R.id.rl_comment_details_input);
+        mEditTextInput = findViewById(R.id.et_comment_details_input);
+        mImageViewSend = findViewById(R.id.img_comment_details_send);
         findViewById(R.id.img_return).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

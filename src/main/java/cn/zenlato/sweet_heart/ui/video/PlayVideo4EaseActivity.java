@@ -192,7 +192,7 @@ public class PlayVideo4EaseActivity extends BaseHeadActivity {
         //创建一个PopupWindow
         mPopupWindow = new PopupWindow(view, (int) CommonUtil.convertDpToPixel(128, this), (int) CommonUtil.convertDpToPixel(50, this), true);
         //取得view中的view作为响应的点击事件
-        Button week_rank = (Button) view.findViewById(R.id.week_rank);
+        Button week_rank = view.findViewById(R.id.week_rank);
         week_rank.setText("举报");
         week_rank.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -269,7 +269,7 @@ public class PlayVideoActivity extends BaseHeadActivity {
                 (int) CommonUtil.convertDpToPixel(50f, this),
                 true);
 
-        Button adverse = (Button) contentView.findViewById(R.id.week_rank);
+        Button adverse = contentView.findViewById(R.id.week_rank);
         adverse.setText("举报");
         adverse.setOnClickListener(new View.OnClickListener() {
             @Override
