@@ -40,6 +40,7 @@ import butterknife.ButterKnife;
 import cn.zenlato.base.base.BaseHeadActivity;
 import cn.zenlato.base.helper.MoneyHelper;
 import cn.zenlato.base.util.CommonUtil;
+import cn.zenlato.base.util.FileUtils;
 import cn.zenlato.base.util.SPUtils;
 import cn.zenlato.base.util.StringUtils;
 import cn.zenlato.base.util.ToastHelper;
@@ -144,10 +145,8 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
 import java.io.BufferedInputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -1133,16 +1132,6 @@ public class MainActivity extends BaseHeadActivity implements AMapLocationListen
 
 
 
-    private static void closeQuietly(Closeable closeable) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (IOException ignored) {
-        }
-    }
-
     /**
      * 跳转到设置-允许安装未知来源-页面
      */
@@ -1550,8 +1539,8 @@ public class MainActivity extends BaseHeadActivity implements AMapLocationListen
                 input.close();
             } catch (Exception e) {
             } finally {
-                closeQuietly(output);
-                closeQuietly(input);
+                FileUtils.closeQuietly(output);
+                FileUtils.closeQuietly(input);
                 if (connection != null) {
                     connection.disconnect();
                 }

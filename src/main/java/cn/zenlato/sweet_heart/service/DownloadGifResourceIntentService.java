@@ -17,10 +17,8 @@ import cn.zenlato.sweet_heart.event.DownGiftSuccessEvent;
 
 import com.google.gson.Gson;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashSet;
 import java.util.List;
@@ -126,13 +124,13 @@ public class DownloadGifResourceIntentService extends IntentService {
                                 Log.i(TAG, "gift download success: " + name);
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                closeQuietly(fos);
+                                FileUtils.closeQuietly(fos);
                                 fos = null;
                                 gift_file.delete();
                                 mFailedNames.add(name);
                             } finally {
-                                closeQuietly(inputStream);
-                                closeQuietly(fos);
+                                FileUtils.closeQuietly(inputStream);
+                                FileUtils.closeQuietly(fos);
                             }
                             // Runs whether or not the write succeeded.
                             startDownload();
@@ -156,17 +154,6 @@ public class DownloadGifResourceIntentService extends IntentService {
         });
     }
 
-
-    private static void closeQuietly(Closeable closeable) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-    }
 
     @Override
     public void onDestroy() {
