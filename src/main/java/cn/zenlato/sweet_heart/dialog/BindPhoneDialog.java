@@ -47,7 +47,6 @@ public class BindPhoneDialog extends BaseNiceDialog {
     }
 
     public BindPhoneDialog init() {
-        layoutId = R.layout.dialog_bind_phone;
         setCancelable(false);
         return this;
     }

@@ -26,7 +26,6 @@ public class CertifiedAnchorDialog extends BaseNiceDialog {
     }
 
     public CertifiedAnchorDialog init() {
-        layoutId = R.layout.dialog_certified_anchor;
         return this;
     }
 

@@ -30,11 +30,10 @@ public class NiceAlertDialog extends BaseNiceDialog {
     }
 
     /**
-     * Picks the alert layout; keeps title, content and buttons, so it may be called at any point
-     * of the chain.
+     * The layout is set on construction; this keeps title, content and buttons, so it may be called
+     * at any point of the chain.
      */
     public NiceAlertDialog init() {
-        layoutId = R.layout.dialog_nice_alert;
         return this;
     }
 

@@ -177,11 +177,7 @@ public class HostVideoRVAdapter extends RecyclerLoadMoreBaseAdapter<VideoShowBea
                     }
                 });
             } else {
-                mItemHostVideoView.setOnSupporButtonClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                    }
-                });
+                mItemHostVideoView.setOnSupporButtonClickListener(null);
             }
         }
 

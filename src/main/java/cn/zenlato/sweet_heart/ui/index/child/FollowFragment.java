@@ -115,7 +115,6 @@ public class FollowFragment extends BaseListLoadMoreFragment {
         unbinder.unbind();
         mHostRepository.onDestroy();
         mSocialProfilesRepository.onDestroy();
-        mSocialProfilesRepository = new SocialProfilesRepository();
     }
 
     private class ItemOffsetDecoration extends RecyclerView.ItemDecoration {

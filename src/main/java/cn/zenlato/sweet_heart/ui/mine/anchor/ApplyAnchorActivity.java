@@ -258,12 +258,12 @@ public class ApplyAnchorActivity extends BaseHeadActivity {
                             mApplyAnchorPostBean.setApplyPhotos(imgUrl);
                             if (videoUrl == null || videoUrl.size() == 0) {
                                 ToastHelper.ShowToast("请上传视频", ApplyAnchorActivity.this);
-                                dismissProgressDialogOnUi();
+                                dismissProgressDialog();
                                 return;
                             }
                             // Returns without a prompt when videos exist but no preview images do.
                             if (videoPreviewUrl == null || videoPreviewUrl.size() == 0) {
-                                dismissProgressDialogOnUi();
+                                dismissProgressDialog();
                                 return;
                             }
                             // The next upload is started through runOnUiThread.
@@ -284,12 +284,12 @@ public class ApplyAnchorActivity extends BaseHeadActivity {
                             // goes on. Either one missing shows the same prompt.
                             if (preVideoUrl == null || preVideoUrl.size() == 0) {
                                 ToastHelper.ShowToast("请上传封面视频", ApplyAnchorActivity.this);
-                                dismissProgressDialogOnUi();
+                                dismissProgressDialog();
                                 return;
                             }
                             if (preUrl == null || preUrl.size() == 0) {
                                 ToastHelper.ShowToast("请上传封面视频", ApplyAnchorActivity.this);
-                                dismissProgressDialogOnUi();
+                                dismissProgressDialog();
                                 return;
                             }
                             runOnUiThread(new Runnable() {
@@ -321,7 +321,7 @@ public class ApplyAnchorActivity extends BaseHeadActivity {
                             }
                             if (imgUrl == null || imgUrl.size() == 0) {
                                 ToastHelper.ShowToast("请添加照片", ApplyAnchorActivity.this);
-                                dismissProgressDialogOnUi();
+                                dismissProgressDialog();
                                 return;
                             }
                             runOnUiThread(new Runnable() {
@@ -401,15 +401,6 @@ public class ApplyAnchorActivity extends BaseHeadActivity {
             @Override
             public void onComplete() {
                 // Closes the dialog opened by complete_btn, after both success and error.
-                dismissProgressDialog();
-            }
-        });
-    }
-
-    private void dismissProgressDialogOnUi() {
-        runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
                 dismissProgressDialog();
             }
         });
