@@ -1,8 +1,9 @@
 package cn.zenlato.sweet_heart.service;
 
-import android.app.IntentService;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.os.IBinder;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -29,7 +30,7 @@ import retrofit2.Response;
  * Gets location fixes from AMap, stores them in the cached profile and preferences, announces them
  * and uploads them.
  */
-public class UpLoadLocationIntentService extends IntentService implements AMapLocationListener {
+public class UpLoadLocationIntentService extends Service implements AMapLocationListener {
     private static String LOGIC_SERVICE="face-live-social/";
 
     public static void start(Context context) {
@@ -37,15 +38,17 @@ public class UpLoadLocationIntentService extends IntentService implements AMapLo
         context.startService(intent);
     }
 
-    public UpLoadLocationIntentService() {
-        super("UpLoadLocationIntentService");
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
     }
 
-
     @Override
-    protected void onHandleIntent(Intent intent) {
-        // This only starts the client. Fixes arrive later through onLocationChanged.
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        // This only starts the client. Fixes arrive later through onLocationChanged, while the
+        // service keeps running.
         startLocation(this);
+        return START_NOT_STICKY;
     }
 
     //声明AMapLocationClient类对象

@@ -95,14 +95,14 @@ public class RechargeRepository extends BaseGeneralRepository {
      * @param orderId
      * @param callBack
      */
-    public void rechargeConfigs(int orderId, DataListCallBack<RechargeConfigsBean> callBack) {
+    public void rechargeConfigs(int orderId, DataCallBack<RechargeOrderBean> callBack) {
         // Overloads rechargeConfigs by parameter list. This one fetches a single order by id, so
         // orderId 7 gives "logic-transaction/recharge:orders/7".
         Map<String, String> params = new RetrofitParam().newBuilder()
                 .build();
-        Call data = GeneralApi.getInstance().getData(getMethodUrl(String.format("recharge:orders/%s", orderId)), params);
+        Call<ApiResponseBean<JsonObject>> data = GeneralApi.getInstance().getData(getMethodUrl(String.format("recharge:orders/%s", orderId)), params);
         addApiCall(data);
-        data.enqueue(new GeneralApiListCallBack(RechargeConfigsBean.class, callBack));
+        data.enqueue(new GeneralApiCallBack<>(RechargeOrderBean.class, callBack));
     }
 
 

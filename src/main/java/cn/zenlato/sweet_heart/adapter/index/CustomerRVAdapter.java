@@ -48,12 +48,16 @@ public class CustomerRVAdapter extends RecyclerLoadMoreBaseAdapter<UserProfileBe
         }
 
         private void setData(UserProfileBean bean, int position) {
-            // Without a user, the name, age, gender and avatar setters are not called for this
-            // row.
+            // Without a user, the name, age, gender and avatar are cleared, so a recycled row
+            // shows nothing of the customer it showed before.
             if (bean.user != null) {
                 mItemView.setName(bean.user.getDisplayName());
                 mItemView.setSexAge(bean.user.getAge(), bean.user.gender);
                 mItemView.setImg(bean.user.avatarFull);
+            } else {
+                mItemView.setName("");
+                mItemView.setSexAge(null, null);
+                mItemView.setImg(null);
             }
             // A missing province or city becomes an empty string, so the literal "null" never
             // appears. For example, province "A" with no city gives "A " with a trailing space,

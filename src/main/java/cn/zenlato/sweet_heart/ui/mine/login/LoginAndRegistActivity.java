@@ -54,6 +54,10 @@ public class LoginAndRegistActivity extends BaseHeadActivity {
     ButterKnife.bind(this);
     initHead();
     initViewPager();
+    // PhoneRegisterFragment.start opens this screen on its register page.
+    if (getIntent().getBooleanExtra("register", false)) {
+      mRadioButtonRegist.setChecked(true);
+    }
   }
 
   private void initHead() {

@@ -71,7 +71,7 @@ public class LoginByPhoneFragment extends BaseHeadFragment {
     private SocialProfileBean mUserSocialProfileBean;
 
     public static void start(Context context) {
-        Intent intent = new Intent(context, LoginByPhoneFragment.class);
+        Intent intent = new Intent(context, LoginAndRegistActivity.class);
         context.startActivity(intent);
     }
 

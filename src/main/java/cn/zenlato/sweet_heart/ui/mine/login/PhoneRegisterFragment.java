@@ -88,7 +88,8 @@ public class PhoneRegisterFragment extends BaseHeadFragment {
     private UserBean mUserBean;
 
     public static void start(Context context) {
-        Intent intent = new Intent(context, PhoneRegisterFragment.class);
+        Intent intent = new Intent(context, LoginAndRegistActivity.class);
+        intent.putExtra("register", true);
         context.startActivity(intent);
     }
 

@@ -103,7 +103,9 @@ class SelectGenderActivity : BaseHeadActivity(), View.OnClickListener {
                 toast(this@SelectGenderActivity, response?.info ?: "")
             }
 
-            override fun onComplete() {}
+            override fun onComplete() {
+                dismissProgressDialog()
+            }
 
         })
     }

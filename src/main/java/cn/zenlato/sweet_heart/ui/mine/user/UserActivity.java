@@ -172,14 +172,13 @@ public class UserActivity extends BaseHeadActivity {
         // This runs on create, on an edit result and on each event, so every field is rewritten
         // from the stored profile each time.
         mUserProfileBean = AccountRepository.getUserProfiles();
-
-        mAddress.setText(mUserProfileBean.getLocation());
-
-        ImageLoaderHelper.loadImage(UserActivity.this, mUserProfileBean.getAvatarFull(), userImg, R.drawable.pho_default_square);
-        userName.setText(mUserProfileBean.getNickName());
-        mIntro.setText(mUserProfileBean.getIntro());
         if (mUserProfileBean != null) {
 
+            mAddress.setText(mUserProfileBean.getLocation());
+
+            ImageLoaderHelper.loadImage(UserActivity.this, mUserProfileBean.getAvatarFull(), userImg, R.drawable.pho_default_square);
+            userName.setText(mUserProfileBean.getNickName());
+            mIntro.setText(mUserProfileBean.getIntro());
             userId.setText(String.format("ID：%s", mUserProfileBean.getId()));
             // A null age or height shows "未设置"; otherwise a unit is added, for example 25 becomes
             // "25岁" and 170 becomes "170cm".
