@@ -135,9 +135,11 @@ public class VideoCallTest extends BackendTest {
         assertEquals(200 - 61, user.baseAvailable, 0);
         assertFalse(host.chattingStatus);
 
+        host.nickName = "小美";
         Activity rating = open(EvaluationImpressionActivity.class);
         TagFlowLayout tags = rating.findViewById(R.id.tag_flow_Layout);
-        await(() -> tags.getChildCount() > 0);
+        // the tags and the host's profile load apart; 确定 needs both
+        await(() -> tags.getChildCount() > 0 && "小美".equals(((TextView) rating.findViewById(R.id.tv_nick)).getText().toString()));
         tags.getChildAt(0).performClick();
         tags.getChildAt(2).performClick();
         rating.findViewById(R.id.tv_sure).performClick();
