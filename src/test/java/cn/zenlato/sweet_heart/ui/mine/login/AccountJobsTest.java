@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -77,6 +79,19 @@ public class AccountJobsTest extends BackendTest {
         open(MainActivity.class);
         await(() -> NIMClient.getStatus() == StatusCode.LOGINED);
         assertEquals(1, (int) backend.user(AccountRepository.getUser().userName).gender);
+    }
+
+    @Test
+    public void aGenderUpdateTheServerRefusesClosesItsProgressDialogAndStays() throws Exception {
+        click(chooser(), R.id.login_by_wx);
+        SelectGenderActivity gender = open(SelectGenderActivity.class);
+        // the session ends on the server meanwhile
+        ((Map<?, ?>) ReflectionHelpers.getField(ReflectionHelpers.getField(backend, "model"), "tokens")).clear();
+        click(gender, R.id.rl_man);
+        click(gender, R.id.tv_next);
+        ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+        await(() -> !progress.isShowing());
+        assertFalse(gender.isFinishing());
     }
 
     @Test
